@@ -1,0 +1,16 @@
+package com.velnerel.taxi.module.charging
+
+import com.velnerel.taxi.R
+import com.velnerel.taxi.databinding.DialogHintLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Same pattern as the reward dialog, but with the hint layout and 0.9f.
+ */
+class HintDialogConfigurer(private val fragment: RealBillFragment) : (CommonBindDialog<DialogHintLayoutBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogHintLayoutBinding>) {
+        dialog.k(0.9f)
+        dialog.u = R.layout.dialog_hint_layout
+        dialog.t = HintDialogBinder(fragment)
+    }
+}

@@ -1,0 +1,57 @@
+package com.velnerel.taxi.module.paymode
+
+import android.view.View
+import com.bumptech.glide.Glide
+import com.luck.picture.lib.entity.LocalMedia
+import fileutil.FileCopier
+import logging.LogHelper
+import selector.ResultCallback
+import java.io.File
+
+class PayCodeImageCallback(
+    val fragment: PayCodeFragment,
+    val homeFileDir: File?,
+    val id: Int
+) : ResultCallback<LocalMedia> {
+
+    override fun onResult(imgList: ArrayList<LocalMedia>) {
+        // Each image is saved and copied on its own; i is kept for the last-item check.
+        for (i in imgList.indices) {
+            fragment.viewModel.execute {
+                fragment.viewModel.saveImage(fragment.requireContext(), imgList[i]!!.availablePath)
+            }.onSuccess {
+                val initialFile = File(it)
+                // The copy keeps the saved file's name inside homeFileDir, so same-named images
+                // overwrite each other; a null homeFileDir throws here.
+                val copyFile = File(homeFileDir!!.absolutePath + "/" + initialFile.name)
+                fragment.viewModel.execute {
+                    FileCopier.copy(initialFile, copyFile, androidx.databinding.a_2())
+                }.onSuccess {
+                    // Only the last selected image updates the stored path and the preview
+                    if (i == imgList.size - 1) {
+
+                        // id 1 stores "image_path" and fills image, id 2 stores
+                        // "wechat_image_path" and fills image2; any other id copies files but
+                        // stores nothing.
+                        if (id == 1) {
+                            fragment.viewModel.preferences.edit().putString("image_path", copyFile.path).apply()
+                            fragment.viewBinding.addLoad1.visibility = View.GONE
+                            val path = copyFile.path
+                            Glide.with(fragment).load(path).into(fragment.viewBinding.image)
+                        } else if (id == 2) {
+                            fragment.viewModel.preferences.edit().putString("wechat_image_path", copyFile.path).apply()
+                            fragment.viewBinding.addLoad.visibility = View.GONE
+                            val path2 = copyFile.path
+                            Glide.with(fragment).load(path2).into(fragment.viewBinding.image2)
+                        }
+                    }
+                }.onError {}
+            }.onError {
+                LogHelper.error(it)
+            }
+        }
+    }
+
+    override fun onCancel() {
+    }
+}
