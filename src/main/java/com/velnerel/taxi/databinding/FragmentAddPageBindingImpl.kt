@@ -1,6 +1,6 @@
 package com.velnerel.taxi.databinding
 
-import adapters.ViewAdapters
+import adapter.ViewAdapters
 import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -139,7 +139,7 @@ class FragmentAddPageBindingImpl private constructor(
         when (sourceId) {
             1, 2 -> {
                 val page = mPage ?: return
-                page.toggleSelect()
+                page.toggle()
             }
             3 -> {
                 val page = mPage ?: return
@@ -147,13 +147,12 @@ class FragmentAddPageBindingImpl private constructor(
                 // fails.
                 DialogUtils.hide(page)
                 // An existing entry is being edited: update it instead of saving a new one
-                if (page.getViewModel().editBean != null) {
+                if (page.viewModel.bean != null) {
                     // launch returns at once, so the activity is finished while the update may
                     // still run on the IO dispatcher.
-                    page.getViewModel().viewModelScope.launch(
-                        Dispatchers.IO,
-                        block = UpdateBeanCoroutine(page, null)
-                    )
+                    page.getViewModel().viewModelScope.launch(Dispatchers.IO) {
+                        UpdateBeanCoroutine(page)()
+                    }
                     val activity: Activity? = page.activity
                     if (activity != null && !activity.isFinishing) {
                         activity.setResult(0)
@@ -162,41 +161,40 @@ class FragmentAddPageBindingImpl private constructor(
                     }
                     // With no activity or one already finishing, the update still runs but nothing
                     // is closed.
-                    LogHelper.logger.log("IntentUtils activity is null or is finishing")
+                    LogHelper.log("IntentUtils activity is null or is finishing")
                     return
                 }
                 // The first empty field in this order picks the message, so only one problem is
                 // shown per tap; the edit path above skips these checks.
                 val message = when {
-                    page.mViewBinding.addName.text.isEmpty() ->
+                    page.getBinding().addName.text.isEmpty() ->
                         "\u8bf7\u8f93\u5165\u540d\u79f0"
-                    page.mViewBinding.firstPrice.text.isEmpty() ->
+                    page.getBinding().firstPrice.text.isEmpty() ->
                         "\u8bf7\u8f93\u5165\u8d77\u6b65\u4ef7"
-                    page.mViewBinding.firstMileage.text.isEmpty() ->
+                    page.getBinding().firstMileage.text.isEmpty() ->
                         "\u8bf7\u8f93\u5165\u8d77\u6b65\u4ef7\u91cc\u7a0b"
-                    page.mViewBinding.mileagePrice.text.isEmpty() ->
+                    page.getBinding().mileagePrice.text.isEmpty() ->
                         "\u8bf7\u8f93\u5165\u91cc\u7a0b\u4ef7\u683c"
-                    page.mViewBinding.freeWaitTime.text.isEmpty() ->
+                    page.getBinding().freeWaitTime.text.isEmpty() ->
                         "\u8bf7\u8f93\u5165\u514d\u8d39\u5019\u65f6\u65f6\u95f4"
-                    page.mViewBinding.waitPrice.text.isEmpty() ->
+                    page.getBinding().waitPrice.text.isEmpty() ->
                         "\u8bf7\u8f93\u5165\u5019\u65f6\u8d39\u7528"
-                    page.mViewBinding.lowTime.text.isEmpty() ->
+                    page.getBinding().lowTime.text.isEmpty() ->
                         "\u8bf7\u8f93\u5165\u4f4e\u901f\u884c\u9a76\u514d\u8d39\u65f6\u95f4"
-                    page.mViewBinding.lowPrice.text.isEmpty() ->
+                    page.getBinding().lowPrice.text.isEmpty() ->
                         "\u8bf7\u8f93\u5165\u4f4e\u901f\u884c\u9a76\u8d39\u7528"
                     else -> {
                         // Reached only when all eight fields are non-empty.
-                        page.getViewModel().viewModelScope.launch(
-                            Dispatchers.IO,
-                            block = SaveBeanCoroutine(page, null)
-                        )
+                        page.getViewModel().viewModelScope.launch(Dispatchers.IO) {
+                            SaveBeanCoroutine(page)()
+                        }
                         val activity: Activity? = page.activity
                         if (activity != null && !activity.isFinishing) {
                             activity.setResult(0)
                             activity.finish()
                             return
                         }
-                        LogHelper.logger.log("IntentUtils activity is null or is finishing")
+                        LogHelper.log("IntentUtils activity is null or is finishing")
                         return
                     }
                 }
@@ -267,7 +265,7 @@ class FragmentAddPageBindingImpl private constructor(
                 viewModelTitleGet = title?.value
             }
             if ((dirtyFlags and 0xc20L) != 0L) {
-                val selectStatus = viewModel?.selectStatus
+                val selectStatus = viewModel?.toggleFlag
                 updateLiveDataRegistration(5, selectStatus)
                 // A null or missing status unboxes to false.
                 val viewModelSelectStatusGet = ViewDataBinding.safeUnbox(selectStatus?.value)

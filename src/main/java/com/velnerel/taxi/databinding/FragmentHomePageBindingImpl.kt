@@ -13,14 +13,14 @@ import com.velnerel.taxi.R
 import com.velnerel.taxi.module.addmode.AddPageFragment
 import com.velnerel.taxi.module.home_page.HomePageFragment
 import com.velnerel.taxi.module.home_page.HomePageViewModel
-import e5.ClickCallback
-import m.ViewAdapters
+import callback.ClickCallback
+import adapter.ViewAdapters
 
 /**
  * Binds the home page layout. The only bound behaviour is the click on mboundView1, and that click
  * reads mPage only when it fires.
  */
-class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Listener {
+class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.ClickCallbackListener {
     private val mboundView0: FrameLayout
     private val mboundView1: ImageView
     private var mDirtyFlags: Long = -1
@@ -93,7 +93,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Liste
         }
         // 0x4: initial bind of the add button's click listener
         if ((dirtyFlags and 0x4L) != 0L) {
-            ViewAdapters.setClickListener(this.mboundView1, mCallback5)
+            ViewAdapters.setOnClick(this.mboundView1, mCallback5)
         }
     }
 
@@ -107,7 +107,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Liste
         if (page != null) {
             // opens the add page without a bean to edit
             val navigator = PageNavigator(page)
-            navigator.withData("add_bean", null)
+            navigator.putExtra("add_bean", null)
             PageNavigator.startFragment(navigator, AddPageFragment::class.java)
         }
     }

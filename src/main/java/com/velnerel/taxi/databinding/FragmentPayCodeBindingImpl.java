@@ -156,13 +156,13 @@ public class FragmentPayCodeBindingImpl extends FragmentPayCodeBinding implement
         }
         if ((dirtyFlags & 0x4L) != 0) {
                 // Radius 6f for the two add layouts and 20f for the two images.
-                ViewAdapters.setRadius(this.addLoad, 6f);
+                ViewAdapters.setCornerRadius(this.addLoad, 6f);
                 ViewAdapters.setOnClick(this.addLoad, mCallback19);
-                ViewAdapters.setRadius(this.addLoad1, 6f);
+                ViewAdapters.setCornerRadius(this.addLoad1, 6f);
                 ViewAdapters.setOnClick(this.addLoad1, mCallback17);
-                ViewAdapters.setRadius(this.image, 20f);
+                ViewAdapters.setCornerRadius(this.image, 20f);
                 ViewAdapters.setOnClick(this.image, mCallback18);
-                ViewAdapters.setRadius(this.image2, 20f);
+                ViewAdapters.setCornerRadius(this.image2, 20f);
                 ViewAdapters.setOnClick(this.image2, mCallback20);
                 ViewResetHelper.reset(this.mboundView2);
                 ViewResetHelper.reset(this.mboundView5);

@@ -7,7 +7,6 @@ import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.concurrent.futures.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.Converters
@@ -23,17 +22,17 @@ import com.velnerel.taxi.module.charging.RealBillViewModel
 import com.velnerel.taxi.module.charging.RewardDialogConfigurer
 import com.velnerel.taxi.module.charging.RewardDialogConfigurer2
 import com.rainy.dialog.DialogShowHelper
-import b5.ViewResetHelper
-import e5.ClickCallback
+import helper.ViewResetHelper
+import callback.ClickCallback
 import kotlinx.coroutines.launch
-import m.ViewAdapters
-import n.ToastHelper
+import adapter.ViewAdapters
+import toast.ToastHelper
 
 /**
  * Binds the live billing screen. Eleven view-model LiveData fields feed its texts and colours, and
  * four click callbacks forward to the page.
  */
-class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Listener {
+class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.ClickCallbackListener {
     private val mboundView0: FrameLayout
     private val mboundView10: Button
     private val mboundView11: Button
@@ -170,41 +169,41 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Liste
             // Each mask is field bit | 0x1000 | 0x2000. For example, 0x3001 covers firstPrice at
             // field id 0.
             if ((dirtyFlags and 0x3001L) != 0L) {
-                val viewModelFirstPrice = viewModel?.firstPrice
+                val viewModelFirstPrice = viewModel?.baseFare
                 // Registering moves the observer to the current LiveData, or drops it when the
                 // view model is null. Later changes then reach onFieldChange with local id 0.
                 updateLiveDataRegistration(0, viewModelFirstPrice)
-                viewModelFirstPriceText = a_2.d(viewModelFirstPrice?.value, "元")
+                viewModelFirstPriceText = viewModelFirstPrice?.value + "元"
             }
             if ((dirtyFlags and 0x3002L) != 0L) {
-                val viewModelMileagePrice = viewModel?.mileagePrice
+                val viewModelMileagePrice = viewModel?.distanceRate
                 updateLiveDataRegistration(1, viewModelMileagePrice)
-                viewModelMileagePriceText = a_2.d(viewModelMileagePrice?.value, "元/公里")
+                viewModelMileagePriceText = viewModelMileagePrice?.value + "元/公里"
             }
             if ((dirtyFlags and 0x3004L) != 0L) {
-                val viewModelLowtimecarMinutes = viewModel?.lowtimecarMinutes
+                val viewModelLowtimecarMinutes = viewModel?.waitMinutes
                 updateLiveDataRegistration(2, viewModelLowtimecarMinutes)
                 val viewModelLowtimecarMinutesValue: Double? = viewModelLowtimecarMinutes?.value
-                viewModelLowtimecarMinutesText = a_2.d(viewModelLowtimecarMinutesValue?.toString(), "s")
+                viewModelLowtimecarMinutesText = viewModelLowtimecarMinutesValue?.toString() + "s"
             }
             if ((dirtyFlags and 0x3008L) != 0L) {
-                val viewModelTitle = viewModel?.title
+                val viewModelTitle = viewModel?.fare
                 updateLiveDataRegistration(3, viewModelTitle)
                 viewModelTitleValue = viewModelTitle?.value
             }
             if ((dirtyFlags and 0x3010L) != 0L) {
-                val viewModelWaittime = viewModel?.waittime
+                val viewModelWaittime = viewModel?.waitTimeText
                 updateLiveDataRegistration(4, viewModelWaittime)
                 viewModelWaittimeValue = viewModelWaittime?.value
             }
             if ((dirtyFlags and 0x3020L) != 0L) {
-                val viewModelSpeed = viewModel?.speed
+                val viewModelSpeed = viewModel?.averageSpeed
                 updateLiveDataRegistration(5, viewModelSpeed)
-                viewModelSpeedText = a_2.d(viewModelSpeed?.value, "公里/小时")
+                viewModelSpeedText = viewModelSpeed?.value + "公里/小时"
             }
             val isSelectDirty = dirtyFlags and 0x3040L
             if (isSelectDirty != 0L) {
-                val viewModelIsSelect = viewModel?.isSelect
+                val viewModelIsSelect = viewModel?.isStarted
                 updateLiveDataRegistration(6, viewModelIsSelect)
                 // safeUnbox turns a null view model or null value into false. That selects "开始"
                 // and the second colour of each pair.
@@ -223,17 +222,17 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Liste
                 mboundView11Color = Color.parseColor(if (viewModelIsSelectValue) "#4194FF" else "#95C3FF")
             }
             if ((dirtyFlags and 0x3080L) != 0L) {
-                val viewModelAllpay = viewModel?.allpay
+                val viewModelAllpay = viewModel?.totalPrice
                 updateLiveDataRegistration(7, viewModelAllpay)
                 viewModelAllpayValue = viewModelAllpay?.value
             }
             if ((dirtyFlags and 0x3100L) != 0L) {
-                val viewModelAlltime = viewModel?.alltime
+                val viewModelAlltime = viewModel?.elapsedTimeText
                 updateLiveDataRegistration(8, viewModelAlltime)
                 viewModelAlltimeValue = viewModelAlltime?.value
             }
             if ((dirtyFlags and 0x3200L) != 0L) {
-                val viewModelSpeedlength = viewModel?.speedlength
+                val viewModelSpeedlength = viewModel?.distanceKm
                 updateLiveDataRegistration(9, viewModelSpeedlength)
                 // Kotlin's toString on null gives "null", so a missing view model or value shows
                 // "null" before the suffix.
@@ -241,7 +240,7 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Liste
             }
             val waitStutsDirty = dirtyFlags and 0x3400L
             if (waitStutsDirty != 0L) {
-                val viewModelWaitStuts = viewModel?.waitStuts
+                val viewModelWaitStuts = viewModel?.isWaiting
                 updateLiveDataRegistration(10, viewModelWaitStuts)
                 // A null value also unboxes to false here, which selects "开始候时".
                 val viewModelWaitStutsValue = ViewDataBinding.safeUnbox(viewModelWaitStuts?.value)
@@ -260,14 +259,14 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Liste
             // branch, so the background colours are applied after these resets.
             ViewResetHelper.reset(mboundView10)
             ViewAdapters.setCornerRadius(mboundView10, 8f)
-            ViewAdapters.setClickListener(mboundView10, mCallback2)
+            ViewAdapters.setOnClick(mboundView10, mCallback2)
             ViewResetHelper.reset(mboundView11)
             ViewAdapters.setCornerRadius(mboundView11, 8f)
-            ViewAdapters.setClickListener(mboundView11, mCallback3)
-            ViewAdapters.setClickListener(mboundView12, mCallback4)
+            ViewAdapters.setOnClick(mboundView11, mCallback3)
+            ViewAdapters.setOnClick(mboundView12, mCallback4)
             ViewResetHelper.reset(wait)
             ViewAdapters.setCornerRadius(wait, 8f)
-            ViewAdapters.setClickListener(wait, mCallback1)
+            ViewAdapters.setOnClick(wait, mCallback1)
         }
         if ((dirtyFlags and 0x3040L) != 0L) {
             ViewBindingAdapter.setBackground(mboundView10, Converters.convertColorToDrawable(mboundView10Color))
@@ -471,7 +470,7 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Liste
                 if (page != null) {
                     // The reward dialog opens only when the flag is on and isSelect is exactly
                     // false. A null isSelect goes straight to onConfirmBilling.
-                    if (FeatureFlags.isEnabled("reword_dialog") && page.viewModel.isSelect.value == false) {
+                    if (FeatureFlags.isEnabled("reword_dialog") && page.viewModel.isStarted.value == false) {
                         DialogShowHelper.create(RewardDialogConfigurer(page)).show(page)
                     } else {
                         page.onConfirmBilling()
@@ -491,12 +490,12 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Liste
                 if (page != null) {
                     // Only an exact false lets waiting toggle. A null isSelect falls through to
                     // the toast.
-                    if (page.viewModel.isSelect.value == false) {
+                    if (page.viewModel.isStarted.value == false) {
                         // A null waitStuts counts as not waiting and becomes true.
-                        if (page.viewModel.waitStuts.value == true) {
-                            page.viewModel.waitStuts.value = false
+                        if (page.viewModel.isWaiting.value == true) {
+                            page.viewModel.isWaiting.value = false
                         } else {
-                            page.viewModel.waitStuts.value = true
+                            page.viewModel.isWaiting.value = true
                         }
                         // waitStuts is already toggled before either branch, whether or not the
                         // dialog is shown.
@@ -506,14 +505,14 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Liste
                             // Billap keeps what launch returns, so only the first press with
                             // Billap null starts BillUpdateLoopCopy. Later presses call
                             // onRestartBilling.
-                            if (page.Billap == null) {
-                                page.Billap = page.viewModel.launch(block = BillUpdateLoopCopy(page, null))
+                            if (page.billJob == null) {
+                                page.billJob = page.viewModel.launch { BillUpdateLoopCopy(page) }
                             } else {
-                                page.onRestartBilling()
+                                page.toggleBillJob()
                             }
                         }
                     } else {
-                        ToastHelper.showToast(page, "正在计费中，请勿重复选择")
+                        ToastHelper.show(page, "正在计费中，请勿重复选择")
                     }
                 }
 

@@ -290,11 +290,11 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
         // visibility, the three click callbacks and the corner radii.
         if ((dirtyFlags and 0x40L) != 0L) {
             ViewAdapters.bindVisible(mboundView1, FeatureFlags.isEnabled())
-            ViewAdapters.bindClick(mboundView10, mCallback16)
-            ViewAdapters.bindRadius(mboundView4, 15f)
-            ViewAdapters.bindClick(mboundView5, mCallback14)
-            ViewAdapters.bindClick(mboundView7, mCallback15)
-            ViewAdapters.bindRadius(mboundView9, 12f)
+            ViewAdapters.setOnClick(mboundView10, mCallback16)
+            ViewAdapters.setCornerRadius(mboundView4, 15f)
+            ViewAdapters.setOnClick(mboundView5, mCallback14)
+            ViewAdapters.setOnClick(mboundView7, mCallback15)
+            ViewAdapters.setCornerRadius(mboundView9, 12f)
         }
         if ((dirtyFlags and 0x68L) != 0L) {
             ViewAdapters.bindImageUrl(
@@ -333,7 +333,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
             ViewAdapters.bindVisible(mboundView7, weChatPayEnabled)
         }
         if ((dirtyFlags and 0x50L) != 0L) {
-            ViewAdapters.bindClick(mboundView9, pageOnClickPayListener)
+            ViewAdapters.setOnClick(mboundView9, pageOnClickPayListener)
         }
     }
 
@@ -553,7 +553,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
                     AhzyVipFragment.startRenewalSign(value)
                 }
             } else if ((value.getViewModel() as AhzyVipViewModel).payChannelList.isEmpty()) {
-                ToastHelper.showToast(value, "暂时无法支付")
+                ToastHelper.show(value, "暂时无法支付")
             } else {
                 val goodInfoWrap: GoodInfoWrap? = (value.getViewModel() as AhzyVipViewModel).oGoodInfoWrap.value
                 val goodInfo: GoodInfo? = goodInfoWrap?.goodInfo

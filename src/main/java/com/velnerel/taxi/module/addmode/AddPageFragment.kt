@@ -7,19 +7,21 @@ import com.ahzy.base.util.PageNavigator
 import com.velnerel.taxi.data.bean.AddBean
 import com.velnerel.taxi.databinding.FragmentAddPageBinding
 import com.velnerel.taxi.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
  * Used both to add a new entry (no bean) and to edit an existing one (bean passed through start).
  */
 class AddPageFragment : MYBaseFragment<FragmentAddPageBinding, AddPageViewModel>() {
-    override val isBackEnabled = false
+    override fun isBackEnabled() = false
     /**
      * The fragment arguments go to the view model as its Bundle, so this fragment needs arguments
      * set, as start does.
      */
-    override val viewModel: AddPageViewModel by viewModel { parametersOf(arguments) }
+    private val viewModel: AddPageViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel() = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -27,7 +29,7 @@ class AddPageFragment : MYBaseFragment<FragmentAddPageBinding, AddPageViewModel>
         getBinding().page = this
         getBinding().viewModel = viewModel
         getBinding().lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // Fill the form from the bean passed in for editing
         val bean = viewModel.bean
@@ -51,7 +53,7 @@ class AddPageFragment : MYBaseFragment<FragmentAddPageBinding, AddPageViewModel>
         viewModel.toggleFlag.value = viewModel.toggleFlag.value == false
     }
 
-    companion object {
+    companion object Launcher {
 
         const val DEFAULT_ID = 0
 
@@ -60,7 +62,7 @@ class AddPageFragment : MYBaseFragment<FragmentAddPageBinding, AddPageViewModel>
          */
         fun start(any: BaseVMFragment<*, *>, bean: AddBean?) {
             val navigator = PageNavigator(any).apply {
-                put("add_bean", bean)
+                putExtra("add_bean", bean)
             }
             PageNavigator.startFragment(navigator, AddPageFragment::class.java)
         }

@@ -30,7 +30,7 @@ class SaveBeanCoroutine(private val fragment: AddPageFragment) {
                 lowPrice = temp7
             ).save()
             // Shown only after save() returns without throwing.
-            ToastHelper.alert(fragment, "保存成功")
+            ToastHelper.show(fragment, "保存成功")
         }
 
 

@@ -29,6 +29,6 @@ class UpdateBeanCoroutine(private val fragment: AddPageFragment) {
             update(fragment.viewModel.bean!!.id)
 
         }
-        ToastHelper.alert(fragment, "参数修改成功")
+        ToastHelper.show(fragment, "参数修改成功")
     }
 }

@@ -11,10 +11,10 @@ suspend fun BillUpdateLoopCopy(fragment: RealBillFragment) {
                 fragment,
                 fragment.tickCount,
             )
-        fragment.viewModel().waitTimeText.value = pair.first
-        fragment.viewModel().mileage.value = pair.second.toDouble()
+        fragment.viewModel.waitTimeText.value = pair.first
+        fragment.viewModel.mileage.value = pair.second.toDouble()
         fragment.tickCount++
         kotlinx.coroutines.delay(1000L)
-        fragment.viewModel().updateTotalPrice()
+        fragment.viewModel.updateTotalPrice()
     }
 }

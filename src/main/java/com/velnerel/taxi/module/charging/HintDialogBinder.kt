@@ -9,7 +9,7 @@ class HintDialogBinder(private val fragment: RealBillFragment) : (DialogHintLayo
     override fun invoke(binding: DialogHintLayoutBinding, dialog: Dialog?) {
         // The close button goes to DialogDismissListener and the confirm button to
         // NotarizeClickListener. The dialog may be null.
-        binding.dialogClose.setOnClickListener(DialogDismissListener(dialog, 1))
+        binding.dialogClose.setOnClickListener(DialogDismissListener(dialog))
         binding.dialogNotarize.setOnClickListener(NotarizeClickListener(fragment, dialog))
     }
 }

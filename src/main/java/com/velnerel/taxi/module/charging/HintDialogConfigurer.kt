@@ -9,8 +9,8 @@ import com.rainy.dialog.CommonBindDialog
  */
 class HintDialogConfigurer(private val fragment: RealBillFragment) : (CommonBindDialog<DialogHintLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogHintLayoutBinding>) {
-        dialog.k(0.9f)
-        dialog.u = R.layout.dialog_hint_layout
-        dialog.t = HintDialogBinder(fragment)
+        dialog.setDimAmount(0.9f)
+        dialog.layoutRes = R.layout.dialog_hint_layout
+        dialog.onBind = HintDialogBinder(fragment)
     }
 }

@@ -15,9 +15,9 @@ class RewardDialogConfigurer(private val fragment: RealBillFragment) :
      * 调用函数。
      */
     override fun invoke(dialog: CommonBindDialog<DialogRewardLayoutBinding>) {
-        dialog.u = R.layout.dialog_reward_layout
-        dialog.k(0.8f)
+        dialog.layoutRes = R.layout.dialog_reward_layout
+        dialog.setDimAmount(0.8f)
         // The binder gets this same dialog so the reward action can be shown from the button.
-        dialog.t = RewardDialogBinder(dialog, fragment)
+        dialog.onBind = RewardDialogBinder(dialog, fragment)
     }
 }

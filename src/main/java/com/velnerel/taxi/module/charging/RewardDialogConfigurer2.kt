@@ -1,6 +1,5 @@
 package com.velnerel.taxi.module.charging
 
-import com.ahzy.common.module.policy.RewardClickListener
 import com.velnerel.taxi.R
 import com.velnerel.taxi.databinding.DialogRewardLayoutBinding
 import com.rainy.dialog.CommonBindDialog
@@ -14,7 +13,7 @@ class RewardDialogConfigurer2(
         dialog.setDimAmount(0.8f)
         // The listener gets both the configured dialog and the one passed to onBind.
         dialog.onBind = { binding, rewardDialog ->
-            binding.reward.setOnClickListener(RewardClickListener(dialog, rewardDialog, fragment, 1))
+            binding.reward.setOnClickListener(RewardClickListener(dialog, rewardDialog, fragment))
         }
     }
 }

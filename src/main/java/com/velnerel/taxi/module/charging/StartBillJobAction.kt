@@ -8,7 +8,7 @@ class StartBillJobAction(private val fragment: RealBillFragment) : () -> Unit {
         // another.
         if (fragment.billJob == null) {
             fragment.billJob =
-                fragment.viewModel().launch {
+                fragment.viewModel.launch {
                     // Runs until the job is cancelled; delay is the cancellation point.
                     while (true) {
                         val pair =
@@ -16,14 +16,14 @@ class StartBillJobAction(private val fragment: RealBillFragment) : () -> Unit {
                                 fragment,
                                 fragment.tickCount,
                             )
-                        fragment.viewModel().waitTimeText.value = pair.first
-                        fragment.viewModel().mileage.value = pair.second.toDouble()
+                        fragment.viewModel.waitTimeText.value = pair.first
+                        fragment.viewModel.mileage.value = pair.second.toDouble()
                         // tickCount grows once per second, so calculateBill sees 0, 1, 2, …
                         fragment.tickCount++
                         kotlinx.coroutines.delay(1000L)
                         // The total price is recomputed after the wait, from the values set before
                         // it.
-                        fragment.viewModel().updateTotalPrice()
+                        fragment.viewModel.updateTotalPrice()
                     }
                 }
         } else {

@@ -25,11 +25,11 @@ class DeleteClickListener(val holder: BaseViewHolder<ViewDataBinding>,val bean:A
 
                 //展示弹窗，显示删除提示
                 bindDialog<DialogDeleteLayoutBinding> {
-                        layoutId = R.layout.dialog_delete_layout
+                        layoutRes = R.layout.dialog_delete_layout
                         setGravity(Gravity.CENTER)
                         setWidthScale(0.8f)
                         // Close only dismisses the dialog and leaves the item's menu open.
-                        setAction { dialogBinding: DialogDeleteLayoutBinding, dialog: Dialog ->
+                        onBind = { dialogBinding: DialogDeleteLayoutBinding, dialog: Dialog ->
                     with(dialogBinding){
                         //点击确认时，删除本条数据并刷新列表
                         dialogNotarize.setOnClickListener {

@@ -14,7 +14,7 @@ import com.velnerel.taxi.databinding.FragmentHomePageBinding
 import com.velnerel.taxi.databinding.ItemAddBinding
 import com.velnerel.taxi.module.base.MYBaseFragment
 import com.velnerel.taxi.util.DialogUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
@@ -32,7 +32,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         binding.setViewModel(viewModel)
         // Data binding needs a lifecycle owner to react to LiveData changes.
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         //初始化收账列表
         binding.apply {
             // Adapter and listeners are built only once, so running initView again with the same

@@ -8,11 +8,11 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
-import callback.ResultCallback
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.entity.LocalMedia
 import com.velnerel.taxi.databinding.FragmentPayCodeBinding
-import fileutil.FileUtils
+import com.blankj.utilcode.util.FileUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.LogHelper
@@ -23,7 +23,7 @@ class ImageSelectCallback(
     val fragment: PayCodeFragment,
     val homeFileDir: File?,
     val id: Int
-) : ResultCallback<LocalMedia> {
+) : OnResultCallbackListener<LocalMedia> {
     override fun onCancel() {
 
     }
@@ -78,7 +78,7 @@ class ImageSelectCallback(
                     val copyFile =
                         File(homeFileDir!!.absolutePath + "/" + initialFile.name)
                     val copyTask = fragment.getViewModel().execute {
-                        FileUtils.copyFile(initialFile, copyFile, androidx.databinding.a_2())
+                        FileUtils.copy(initialFile, copyFile) { _, _ -> true }
                     }
                     copyTask.onSuccess {
                             // Only the task for the last index in the list saves the path and
@@ -91,7 +91,7 @@ class ImageSelectCallback(
                                 when (id) {
                                     1 -> {
                                         fragment.getViewModel().run {
-                                            sharedPreferences.edit()
+                                            preferences.edit()
                                                 .putString("image_path", copyFile.path).apply()
                                             Glide.with(fragment).load(copyFile.path).into((fragment.getBinding() as FragmentPayCodeBinding).image)
                                         }
@@ -99,7 +99,7 @@ class ImageSelectCallback(
 
                                     2 -> {
                                         fragment.getViewModel().run {
-                                            sharedPreferences.edit()
+                                            preferences.edit()
                                                 .putString("wechat_image_path", copyFile.path).apply()
                                             Glide.with(fragment).load(copyFile.path).into((fragment.getBinding() as FragmentPayCodeBinding).image2)
                                         }

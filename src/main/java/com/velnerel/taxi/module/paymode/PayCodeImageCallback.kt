@@ -3,16 +3,16 @@ package com.velnerel.taxi.module.paymode
 import android.view.View
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.entity.LocalMedia
-import fileutil.FileCopier
+import com.blankj.utilcode.util.FileUtils
 import logging.LogHelper
-import selector.ResultCallback
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.io.File
 
 class PayCodeImageCallback(
     val fragment: PayCodeFragment,
     val homeFileDir: File?,
     val id: Int
-) : ResultCallback<LocalMedia> {
+) : OnResultCallbackListener<LocalMedia> {
 
     override fun onResult(imgList: ArrayList<LocalMedia>) {
         // Each image is saved and copied on its own; i is kept for the last-item check.
@@ -25,7 +25,7 @@ class PayCodeImageCallback(
                 // overwrite each other; a null homeFileDir throws here.
                 val copyFile = File(homeFileDir!!.absolutePath + "/" + initialFile.name)
                 fragment.viewModel.execute {
-                    FileCopier.copy(initialFile, copyFile, androidx.databinding.a_2())
+                    FileUtils.copy(initialFile, copyFile) { _, _ -> true }
                 }.onSuccess {
                     // Only the last selected image updates the stored path and the preview
                     if (i == imgList.size - 1) {
@@ -35,14 +35,14 @@ class PayCodeImageCallback(
                         // stores nothing.
                         if (id == 1) {
                             fragment.viewModel.preferences.edit().putString("image_path", copyFile.path).apply()
-                            fragment.viewBinding.addLoad1.visibility = View.GONE
+                            fragment.getBinding().addLoad1.visibility = View.GONE
                             val path = copyFile.path
-                            Glide.with(fragment).load(path).into(fragment.viewBinding.image)
+                            Glide.with(fragment).load(path).into(fragment.getBinding().image)
                         } else if (id == 2) {
                             fragment.viewModel.preferences.edit().putString("wechat_image_path", copyFile.path).apply()
-                            fragment.viewBinding.addLoad.visibility = View.GONE
+                            fragment.getBinding().addLoad.visibility = View.GONE
                             val path2 = copyFile.path
-                            Glide.with(fragment).load(path2).into(fragment.viewBinding.image2)
+                            Glide.with(fragment).load(path2).into(fragment.getBinding().image2)
                         }
                     }
                 }.onError {}

@@ -19,7 +19,7 @@ import com.velnerel.taxi.module.addmode.AddPageFragment
 import com.velnerel.taxi.module.base.MYBaseListFragment
 import com.velnerel.taxi.module.charging.recordlist.RecordListNewFragment
 import config.PageConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordListViewModel, Any>() {
 
@@ -51,13 +51,13 @@ class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordL
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        getMDataBinding().lifecycleOwner = viewLifecycleOwner
-        getMDataBinding().page = this
-        getMDataBinding().viewModel = mViewModel
+        getBinding().lifecycleOwner = viewLifecycleOwner
+        getBinding().page = this
+        getBinding().viewModel = mViewModel
 
         mViewModel.refresh()
 
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     /**

@@ -8,7 +8,7 @@ import com.ahzy.base.util.PageNavigator
 import com.ahzy.common.module.AhzySplashActivity
 import com.velnerel.taxi.R
 import com.velnerel.taxi.module.home_tab.HomeTabActivity
-import statusbar.ImmersiveHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class SplashActivity : AhzySplashActivity() {
 
@@ -20,8 +20,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersiveHelper.applyImmersive(this)
-        ImmersiveHelper.applyStatusBarStyle(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         progressBar = findViewById(R.id.progress_bar)
 
         // Observing with the activity as owner stops updates once it is destroyed; the safe call

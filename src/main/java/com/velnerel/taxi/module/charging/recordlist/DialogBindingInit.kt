@@ -19,21 +19,21 @@ class DialogBindingInit(
         dialog: Dialog,
     ) {
         // recordBean must be set before the dialog opens, or this throws.
-        binding.price = fragment.p().recordBean!!.price
+        binding.price = fragment.getViewModel().recordBean!!.price
         if (source == 1) {
             // A missing key reads as empty, so the add button stays visible until a path is saved.
-            if (fragment.p().preferences.value.getString("image_path", "") ?: "" != "") {
+            if (fragment.getViewModel().preferences.value.getString("image_path", "") ?: "" != "") {
                 Glide.with(fragment)
-                    .load(fragment.p().preferences.value.getString("image_path", "") ?: "")
+                    .load(fragment.getViewModel().preferences.value.getString("image_path", "") ?: "")
                     .into(binding.image)
                 binding.addLoad.visibility = View.GONE
             } else {
                 binding.addLoad.visibility = View.VISIBLE
             }
         } else if (source == 2) {
-            if (fragment.p().preferences.value.getString("wechat_image_path", "") ?: "" != "") {
+            if (fragment.getViewModel().preferences.value.getString("wechat_image_path", "") ?: "" != "") {
                 Glide.with(fragment)
-                    .load(fragment.p().preferences.value.getString("wechat_image_path", "") ?: "")
+                    .load(fragment.getViewModel().preferences.value.getString("wechat_image_path", "") ?: "")
                     .into(binding.image)
                 binding.addLoad.visibility = View.GONE
             } else {

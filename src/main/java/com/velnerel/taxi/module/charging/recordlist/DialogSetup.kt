@@ -2,7 +2,7 @@ package com.velnerel.taxi.module.charging.recordlist
 
 import com.velnerel.taxi.databinding.DialogAddLayoutBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
-import k4.i_2
+import com.velnerel.taxi.util.ImagePicker
 import java.io.File
 
 /**
@@ -18,13 +18,6 @@ class DialogSetup(
 ) : () -> Unit {
     override fun invoke() {
         // Opens the image picker for a single image
-        val selectionModel = j8.g_2(i_2(bottomDialog))
-        val config = selectionModel.a as l4.a_2
-        config.o = false
-        config.h = 1
-        selectionModel.b()
-        selectionModel.b()
-        // The listener is registered last, after the picker is configured.
-        selectionModel.a(ImageSelectListener(fragment, homeFileDir, source, dialogBinding))
+        ImagePicker.pickOne(fragment, ImageSelectListener(fragment, homeFileDir, source, dialogBinding))
     }
 }

@@ -5,7 +5,9 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.velnerel.taxi.databinding.DialogAddLayoutBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import q4.k_2
+import com.blankj.utilcode.util.FileUtils
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import logging.LogHelper
 import java.io.File
 
 /**
@@ -17,11 +19,11 @@ class ImageSelectListener(
     val homeFileDir: File?,
     val source: Int,
     val dialogBinding: DialogAddLayoutBinding
-) : k_2<LocalMedia> {
-    override fun a(imgList: ArrayList<LocalMedia>) {
+) : OnResultCallbackListener<LocalMedia> {
+    override fun onResult(imgList: ArrayList<LocalMedia>) {
         imgList.forEachIndexed { index, _ ->
             // Resolve the picked image to a local file path off the main thread
-            val resolveTask = fragment.p().c {
+            val resolveTask = fragment.getViewModel().execute {
                 val context = fragment.requireContext()
                 val path = imgList[index]!!.availablePath
                 withContext(Dispatchers.IO) {
@@ -30,36 +32,35 @@ class ImageSelectListener(
                     Glide.with(context).asFile().load(path).submit().get().absolutePath
                 }
             }
-            resolveTask.e { resolvedPath ->
+            resolveTask.onSuccess { resolvedPath ->
                 val sourceFile = File(resolvedPath)
                 val destinationFile =
                     File(homeFileDir!!.absolutePath + "/" + sourceFile.name)
-                val copyTask = fragment.p().c {
-                    g8.b.a(
+                val copyTask = fragment.getViewModel().execute {
+                    FileUtils.copy(
                         sourceFile,
-                        destinationFile,
-                        androidx.appcompat.graphics.drawable.a_2()
-                    )
+                        destinationFile
+                    ) { _, _ -> true }
                 }
-                copyTask.e {
+                copyTask.onSuccess {
                     // Only the last selected image is stored and shown
                     if (index == imgList.size - 1) {
                         // Sources 1 and 2 save to separate preference keys. Any other source saves
                         // nothing but still shows the image.
                         if (source == 1) {
-                            fragment.p().preferences.value.edit()
+                            fragment.getViewModel().preferences.value.edit()
                                 .putString("image_path", destinationFile.path).apply()
                         } else if (source == 2) {
-                            fragment.p().preferences.value.edit()
+                            fragment.getViewModel().preferences.value.edit()
                                 .putString("wechat_image_path", destinationFile.path).apply()
                         }
                         Glide.with(fragment).load(destinationFile.path)
                             .into(dialogBinding.image)
                     }
                 }
-                copyTask.c { }
+                copyTask.onError { }
             }
-            resolveTask.c { e -> e9.a_2.a.c(e) }
+            resolveTask.onError { e -> LogHelper.error(e) }
         }
     }
 

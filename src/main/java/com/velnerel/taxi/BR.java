@@ -1,0 +1,23 @@
+package com.velnerel.taxi;
+
+/** Binding variable ids, as DataBinderMapperImpl.BrIdNames names them. */
+public class BR {
+  public static final int _all = 0;
+  public static final int email = 1;
+  public static final int imgRs = 2;
+  public static final int loadMoreState = 3;
+  public static final int oUser = 4;
+  public static final int onClickBack = 5;
+  public static final int onClickCancel = 6;
+  public static final int onClickClose = 7;
+  public static final int onClickConfirm = 8;
+  public static final int onClickJump = 9;
+  public static final int onClickListener = 10;
+  public static final int onItemClickListener = 11;
+  public static final int page = 12;
+  public static final int position = 13;
+  public static final int price = 14;
+  public static final int title = 15;
+  public static final int url = 16;
+  public static final int viewModel = 17;
+}

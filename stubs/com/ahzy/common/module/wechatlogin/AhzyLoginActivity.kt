@@ -1,0 +1,17 @@
+// Stand-in for the framework's sign-in (com.ahzy.common), which can't be had here: sign-in lets
+// the flow go on at once.
+package com.ahzy.common.module.wechatlogin
+
+import android.content.Context
+import androidx.lifecycle.DefaultLifecycleObserver
+
+class AhzyLoginActivity {
+    /** Where a sign-in result would arrive for the page that observes it. */
+    class LoginResultLauncherLifecycleObserver : DefaultLifecycleObserver
+
+    companion object {
+        fun launchLogin(observer: LoginResultLauncherLifecycleObserver, context: Context, afterLogin: () -> Unit) {
+            afterLogin()
+        }
+    }
+}
