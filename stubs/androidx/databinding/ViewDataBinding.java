@@ -124,6 +124,7 @@ public abstract class ViewDataBinding implements Observable {
     }
 
     /** Listens to an ObservableList; a change reaches onFieldChange. */
+    @SuppressWarnings("unchecked")
     protected boolean updateRegistration(int localFieldId, ObservableList<?> observable) {
         Object old = mRegistrations[localFieldId];
         if (old instanceof ListListener && ((ListListener) old).list == observable) {
@@ -234,37 +235,38 @@ public abstract class ViewDataBinding implements Observable {
         }
     }
 
-    private class ListListener extends ObservableList.OnListChangedCallback<ObservableList<?>> {
+    @SuppressWarnings("rawtypes")
+    private class ListListener extends ObservableList.OnListChangedCallback {
         final int localFieldId;
-        final ObservableList<?> list;
+        final ObservableList list;
 
-        ListListener(int localFieldId, ObservableList<?> list) {
+        ListListener(int localFieldId, ObservableList list) {
             this.localFieldId = localFieldId;
             this.list = list;
         }
 
         @Override
-        public void onChanged(ObservableList<?> sender) {
+        public void onChanged(ObservableList sender) {
             handleFieldChange(localFieldId, sender);
         }
 
         @Override
-        public void onItemRangeChanged(ObservableList<?> sender, int start, int count) {
+        public void onItemRangeChanged(ObservableList sender, int start, int count) {
             onChanged(sender);
         }
 
         @Override
-        public void onItemRangeInserted(ObservableList<?> sender, int start, int count) {
+        public void onItemRangeInserted(ObservableList sender, int start, int count) {
             onChanged(sender);
         }
 
         @Override
-        public void onItemRangeMoved(ObservableList<?> sender, int from, int to, int count) {
+        public void onItemRangeMoved(ObservableList sender, int from, int to, int count) {
             onChanged(sender);
         }
 
         @Override
-        public void onItemRangeRemoved(ObservableList<?> sender, int start, int count) {
+        public void onItemRangeRemoved(ObservableList sender, int start, int count) {
             onChanged(sender);
         }
     }

@@ -9,6 +9,7 @@ import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import android.util.Xml
+import org.litepal.crud.LitePalSupport
 import org.xmlpull.v1.XmlPullParser
 import java.lang.reflect.Field
 import java.lang.reflect.Modifier

@@ -3,11 +3,11 @@
 package com.ahzy.common.module.wechatlogin
 
 import android.content.Context
-import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleObserver
 
 class AhzyLoginActivity {
     /** Where a sign-in result would arrive for the page that observes it. */
-    class LoginResultLauncherLifecycleObserver : DefaultLifecycleObserver
+    class LoginResultLauncherLifecycleObserver : LifecycleObserver
 
     companion object {
         fun launchLogin(observer: LoginResultLauncherLifecycleObserver, context: Context, afterLogin: () -> Unit) {

@@ -19,9 +19,9 @@ class AddPageFragment : MYBaseFragment<FragmentAddPageBinding, AddPageViewModel>
      * The fragment arguments go to the view model as its Bundle, so this fragment needs arguments
      * set, as start does.
      */
-    private val viewModel: AddPageViewModel by viewModel { parametersOf(arguments) }
+    private val pageViewModel: AddPageViewModel by viewModel { parametersOf(arguments) }
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = pageViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -17,7 +17,7 @@ import org.koin.core.parameter.parametersOf
 
 /** The meter for one plan: a trip priced from the plan, the clock and the location fixes. */
 class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewModel>() {
-    private val viewModel: RealBillViewModel by viewModel { parametersOf(arguments) }
+    private val pageViewModel: RealBillViewModel by viewModel { parametersOf(arguments) }
 
     /** Seconds counted by the waiting loop. */
     var tickCount = 0
@@ -36,7 +36,7 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
     /** The waiting state a reward was last received for, to tell a wait press from a start press. */
     private var rewardedWaiting: Boolean? = null
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = pageViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

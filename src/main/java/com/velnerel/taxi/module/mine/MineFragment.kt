@@ -11,9 +11,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** The mine tab: the pay-code settings and the VIP page. */
 class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
-    private val viewModel: MineViewModel by viewModel()
+    private val pageViewModel: MineViewModel by viewModel()
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = pageViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

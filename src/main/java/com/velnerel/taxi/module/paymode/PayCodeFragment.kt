@@ -11,9 +11,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** The Alipay (1) and WeChat (2) code images shown when collecting payment. */
 class PayCodeFragment : MYBaseFragment<FragmentPayCodeBinding, PayCodeViewModel>() {
-    private val viewModel: PayCodeViewModel by viewModel()
+    private val pageViewModel: PayCodeViewModel by viewModel()
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = pageViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

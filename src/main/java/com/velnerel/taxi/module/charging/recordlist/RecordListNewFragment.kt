@@ -12,9 +12,9 @@ import org.koin.core.parameter.parametersOf
 
 /** A trip's page: the trip and its price, and the payment dialogs for Alipay (1) and WeChat (2). */
 class RecordListNewFragment : MYBaseFragment<FragmentRecordListBinding, RecordListNewViewModel>() {
-    private val viewModel: RecordListNewViewModel by viewModel { parametersOf(arguments) }
+    private val pageViewModel: RecordListNewViewModel by viewModel { parametersOf(arguments) }
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = pageViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -13,9 +13,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** The VIP page: the user, the goods, the pay channels and pay. */
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
-    private val viewModel: VipViewModel by viewModel()
+    private val pageViewModel: VipViewModel by viewModel()
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = pageViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

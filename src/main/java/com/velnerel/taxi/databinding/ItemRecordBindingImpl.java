@@ -1,0 +1,165 @@
+package com.velnerel.taxi.databinding;
+
+import adapter.ViewAdapters;
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import callback.ClickCallback;
+import com.velnerel.taxi.R;
+import listener.OnItemClickListener;
+
+/**
+ * Binds a trip's row: its plan, price and end time; the row and its delete button reach the list's listener.
+ */
+public class ItemRecordBindingImpl extends ItemRecordBinding implements ClickCallback.ClickCallbackListener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.delete, 5);
+    }
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ItemRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[5]
+            );
+        this.delete.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new ClickCallback(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (11 == variableId) {
+            setOnItemClickListener((OnItemClickListener) variable);
+        }
+        else if (17 == variableId) {
+            setViewModel((com.velnerel.taxi.data.bean.RecordBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setOnItemClickListener(@Nullable OnItemClickListener OnItemClickListener) {
+        this.mOnItemClickListener = OnItemClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewModel(@Nullable com.velnerel.taxi.data.bean.RecordBean ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.velnerel.taxi.data.bean.RecordBean item = mViewModel;
+            TextViewBindingAdapter.setText(this.mboundView2, item == null ? null : item.getTitle());
+            TextViewBindingAdapter.setText(this.mboundView3, item == null ? null : item.getPrice() + "元");
+            TextViewBindingAdapter.setText(this.mboundView4, item == null ? null : item.getEndTime());
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            ViewAdapters.setOnClick(this.mboundView1, mCallback1);
+            ViewAdapters.setOnClick(this.delete, mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                OnItemClickListener listener = mOnItemClickListener;
+                if (listener != null && mViewModel != null) {
+                    listener.onItemClick(getRoot(), callbackArg_0, mViewModel);
+                }
+                break;
+            }
+            case 2: {
+                OnItemClickListener listener = mOnItemClickListener;
+                if (listener != null && mViewModel != null) {
+                    listener.onItemClick(getRoot(), callbackArg_0, mViewModel);
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.velnerel.taxi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velnerel.taxi.R;
+
+/**
+ * Binding for mine_item, a merge layout of one entry view.
+ */
+public abstract class MineItemBinding extends ViewDataBinding {
+  public MineItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MineItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R.layout.mine_item, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MineItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R.layout.mine_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static MineItemBinding bind(@NonNull View view) {
+    return (MineItemBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.mine_item);
+  }
+}

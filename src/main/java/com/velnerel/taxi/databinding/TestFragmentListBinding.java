@@ -1,0 +1,34 @@
+package com.velnerel.taxi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velnerel.taxi.R;
+
+/**
+ * Binding for test_fragment_list, a layout with no bound views or variables.
+ */
+public abstract class TestFragmentListBinding extends ViewDataBinding {
+  public TestFragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static TestFragmentListBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<TestFragmentListBinding>inflateInternal(inflater, R.layout.test_fragment_list, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TestFragmentListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<TestFragmentListBinding>inflateInternal(inflater, R.layout.test_fragment_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static TestFragmentListBinding bind(@NonNull View view) {
+    return (TestFragmentListBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.test_fragment_list);
+  }
+}
