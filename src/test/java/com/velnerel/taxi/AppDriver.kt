@@ -44,6 +44,8 @@ object AppDriver {
     fun update(): Activity {
         while (shadowOf(app).peekNextStartedActivity() != null) {
             val intent = shadowOf(app).nextStartedActivity
+            // an implicit intent, such as the permission dialog, is the system's: nothing to follow
+            if (intent.component == null) continue
             val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
             val below = stack.last()
             if (below.get().isFinishing) stack.remove(below.pause().stop().destroy()) else below.pause().stop()

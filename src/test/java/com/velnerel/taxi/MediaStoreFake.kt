@@ -7,6 +7,7 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import org.robolectric.Robolectric
@@ -49,7 +50,9 @@ class MediaStoreFake : ContentProvider() {
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI.buildUpon().appendPath(id).build().toString(), "image/png"
             )
             SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
+            if (AppDriver.current is PictureSelectorSupporterActivity) AppDriver.current.finish()
             AppDriver.settle()
+            AppDriver.update()
         }
     }
 }
