@@ -30,6 +30,15 @@ object AppDriver {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Settles until the condition holds: for work on other threads, such as Glide's, that takes longer. */
+    fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            settle()
+            if (condition()) return
+        }
+        error("the app did not get there")
+    }
+
     /** Starts the launcher activity and waits out the splash. */
     fun startApp(): Activity {
         stack.clear()

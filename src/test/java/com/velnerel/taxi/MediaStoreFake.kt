@@ -4,14 +4,19 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
+import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /**
  * The device's media store, for the tests and the start harness: the images a user can pick, each
@@ -42,6 +47,11 @@ class MediaStoreFake : ContentProvider() {
             Robolectric.setupContentProvider(MediaStoreFake::class.java, MediaStore.AUTHORITY)
         }
 
+        /** A small photo on the device. */
+        fun photo(): File = File.createTempFile("photo", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+
         /** The picker's answer after the user chose file: its listener gets the file's media entry. */
         fun pick(file: File) {
             val id = (files.size + 1).toString()
@@ -51,6 +61,8 @@ class MediaStoreFake : ContentProvider() {
             )
             SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
             if (AppDriver.current is PictureSelectorSupporterActivity) AppDriver.current.finish()
+            // a user's next tap comes later than the picker's guard against double taps
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             AppDriver.settle()
             AppDriver.update()
         }

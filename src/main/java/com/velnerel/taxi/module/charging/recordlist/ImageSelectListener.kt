@@ -1,5 +1,6 @@
 package com.velnerel.taxi.module.charging.recordlist
 
+import android.net.Uri
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.entity.LocalMedia
 import com.velnerel.taxi.databinding.DialogAddLayoutBinding
@@ -28,8 +29,9 @@ class ImageSelectListener(
                 val path = imgList[index]!!.availablePath
                 withContext(Dispatchers.IO) {
                     // submit().get() blocks until Glide has the file, so it runs on the IO
-                    // dispatcher. Glide rejects this call on the main thread.
-                    Glide.with(context).asFile().load(path).submit().get().absolutePath
+                    // dispatcher. Glide rejects this call on the main thread. As a Uri, a media-store
+                    // path loads as its file; as a String it would load only as a stream.
+                    Glide.with(context).asFile().load(Uri.parse(path)).submit().get().absolutePath
                 }
             }
             resolveTask.onSuccess { resolvedPath ->
