@@ -13,6 +13,7 @@ import android.provider.MediaStore
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -44,6 +45,8 @@ class MediaStoreFake : ContentProvider() {
 
         fun install() {
             files.clear()
+            // each test's clock starts anew: the picker's double-tap guard must not remember an earlier test
+            DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
             Robolectric.setupContentProvider(MediaStoreFake::class.java, MediaStore.AUTHORITY)
         }
 
