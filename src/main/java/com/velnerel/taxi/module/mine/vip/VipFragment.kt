@@ -2,6 +2,8 @@ package com.velnerel.taxi.module.mine.vip
 
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.data.bean.GoodInfoWrap
@@ -32,6 +34,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                 viewModel.oGoodInfoWrap.value = item
             }
         }
+        getBinding().magicIndicator.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         getBinding().magicIndicator.adapter = goods
         goods.submitList(viewModel.goodList)
     }
