@@ -27,10 +27,10 @@ class PayCodeTest {
         var page = openPayCode()
         AppDriver.click(R.id.add_load1)
         MediaStoreFake.pick(MediaStoreFake.photo())
-        AppDriver.waitFor { preferences.contains("image_path") }
+        AppDriver.waitFor { preferences.contains("image_path") && page.findViewById<ImageView>(R.id.image).drawable != null }
         AppDriver.click(R.id.add_load)
         MediaStoreFake.pick(MediaStoreFake.photo())
-        AppDriver.waitFor { preferences.contains("wechat_image_path") }
+        AppDriver.waitFor { preferences.contains("wechat_image_path") && page.findViewById<ImageView>(R.id.image2).drawable != null }
         val alipay = File(preferences.getString("image_path", null)!!)
         val wechat = File(preferences.getString("wechat_image_path", null)!!)
         assertNotEquals(alipay, wechat)

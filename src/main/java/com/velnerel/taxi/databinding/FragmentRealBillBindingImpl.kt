@@ -468,8 +468,8 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Click
             2 -> {
                 val page = this.mPage
                 if (page != null) {
-                    // The reward dialog opens only when the flag is on and isSelect is exactly
-                    // false. A null isSelect goes straight to onConfirmBilling.
+                    // The reward dialog opens only when the flag is on and isStarted is exactly
+                    // false. A null isStarted goes straight to onConfirmBilling.
                     if (FeatureFlags.isEnabled("reword_dialog") && page.viewModel.isStarted.value == false) {
                         DialogShowHelper.create(RewardDialogConfigurer(page)).show(page)
                     } else {
@@ -488,23 +488,23 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Click
             1 -> {
                 val page = this.mPage
                 if (page != null) {
-                    // Only an exact false lets waiting toggle. A null isSelect falls through to
+                    // Only an exact false lets waiting toggle. A null isStarted falls through to
                     // the toast.
                     if (page.viewModel.isStarted.value == false) {
-                        // A null waitStuts counts as not waiting and becomes true.
+                        // A null isWaiting counts as not waiting and becomes true.
                         if (page.viewModel.isWaiting.value == true) {
                             page.viewModel.isWaiting.value = false
                         } else {
                             page.viewModel.isWaiting.value = true
                         }
-                        // waitStuts is already toggled before either branch, whether or not the
+                        // isWaiting is already toggled before either branch, whether or not the
                         // dialog is shown.
                         if (FeatureFlags.isEnabled("reword_dialog")) {
                             DialogShowHelper.create(RewardDialogConfigurer2(page)).show(page)
                         } else {
-                            // Billap keeps what launch returns, so only the first press with
-                            // Billap null starts BillUpdateLoopCopy. Later presses call
-                            // onRestartBilling.
+                            // billJob keeps what launch returns, so only the first press with
+                            // billJob null starts BillUpdateLoopCopy. Later presses call
+                            // toggleBillJob.
                             if (page.billJob == null) {
                                 page.billJob = page.viewModel.launch { BillUpdateLoopCopy(page) }
                             } else {
