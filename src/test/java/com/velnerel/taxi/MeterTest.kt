@@ -31,7 +31,7 @@ class MeterTest {
     private lateinit var meter: Activity
 
     @Before
-    fun openMeter() {
+    fun grantLocation() {
         shadowOf(AppDriver.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
