@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.ahzy.common.util.FeatureFlags;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -23,13 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Not a test: starts the app under Robolectric as its host. Launches the manifest's LAUNCHER
  * activity, follows each activity the app starts, runs the steps of -Dsteps in order, prints the
  * visible texts of the screen and writes a PNG of it (-Dshot, default target/screen.png).
  * Steps, separated by ';': type:ID=TEXT, click:ID or click:TEXT, fix:LAT,LON (the device's next
- * location), wait:SECONDS, pick:FILE (the gallery's answer to the image picker), back.
+ * location), wait:SECONDS, pick:FILE (the gallery's answer to the image picker), back. After
+ * each step it prints the toast that the step showed. -Dflags=NAME,... switches on those of the
+ * framework's remote switches (FeatureFlags) before the app starts: the server's part.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,7 +44,12 @@ public class RunApp {
         shadowOf(AppDriver.INSTANCE.getApp()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         MediaStoreFake.Companion.install();
+        for (String flag : System.getProperty("flags", "").split(",")) {
+            if (flag.isEmpty()) continue;
+            app.getSharedPreferences(FeatureFlags.PREFERENCES, 0).edit().putBoolean(flag, true).commit();
+        }
         AppDriver.INSTANCE.startApp();
+        int toasts = ShadowToast.shownToastCount();
 
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isEmpty()) continue;
@@ -81,6 +90,10 @@ public class RunApp {
             }
             AppDriver.INSTANCE.settle();
             AppDriver.INSTANCE.update();
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+            }
         }
 
         View root = currentRoot();
