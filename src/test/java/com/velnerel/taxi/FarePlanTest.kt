@@ -34,7 +34,7 @@ class FarePlanTest {
     }
 
     private fun rows(): List<View> {
-        val list = home.findViewById<RecyclerView>(R.id.add)
+        val list = home.findViewById<RecyclerView>(R.id.recycler_view)
         return if (list.visibility != View.VISIBLE) emptyList() else (0 until list.childCount).map { list.getChildAt(it) }
     }
 
@@ -47,7 +47,7 @@ class FarePlanTest {
         savePlan(plus(), "日间", "10", "3", "2", "1", "1", "1", "1")
         savePlan(plus(), "夜间", "12", "3", "2.5", "1", "1", "1", "1")
         assertEquals(listOf("日间", "夜间"), titles())
-        assertEquals(View.GONE, home.findViewById<View>(R.id.billing).visibility)
+        assertEquals(View.GONE, home.findViewById<View>(R.id.empty).visibility)
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
     }
 
@@ -84,6 +84,6 @@ class FarePlanTest {
         AppDriver.click(R.id.dialog_notarize)
         assertEquals(emptyList<String>(), titles())
         assertEquals(0, LitePal.findAll(AddBean::class.java).size)
-        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.billing).visibility)
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.empty).visibility)
     }
 }

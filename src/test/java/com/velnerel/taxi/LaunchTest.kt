@@ -15,6 +15,6 @@ class LaunchTest {
     fun splashOpensTheTabsWithThePlansPage() {
         val home = AppDriver.startApp() as HomeTabActivity
         assertTrue(home.supportFragmentManager.fragments.single { it.isVisible } is HomePageFragment)
-        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.billing).visibility)
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.empty).visibility)
     }
 }

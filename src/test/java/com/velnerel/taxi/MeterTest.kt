@@ -24,7 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.time.Duration
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class MeterTest {
@@ -42,7 +44,7 @@ class MeterTest {
         listOf(R.id.add_name, R.id.first_price, R.id.first_mileage, R.id.mileage_price, R.id.free_wait_time,
             R.id.wait_price, R.id.low_time, R.id.low_price).zip(plan).forEach { (id, v) -> page.findViewById<EditText>(id).setText(v) }
         AppDriver.click(R.id.save)
-        meter = AppDriver.click(home.findViewById<RecyclerView>(R.id.add).getChildAt(0))
+        meter = AppDriver.click(home.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0))
     }
 
     private fun fix(latitude: Double, longitude: Double) {
@@ -59,6 +61,15 @@ class MeterTest {
         AppDriver.settle()
     }
 
+    /** Starts a trip at a fix and, 3 s later, is 0.5 km north; then lets seconds pass. */
+    private fun drive(seconds: Long) {
+        fix(30.0, 120.0)
+        AppDriver.click(R.id.start)
+        pass(3)
+        fix(30.0045, 120.0)
+        pass(seconds)
+    }
+
     private fun text(id: Int) = meter.findViewById<TextView>(id).text.toString()
 
     @Test
@@ -66,11 +77,7 @@ class MeterTest {
         open("日间", "10", "0.2", "2", "1", "1", "1", "1")
         assertEquals("日间", text(R.id.fare))
         assertEquals("10元", text(R.id.add_name))
-        fix(30.0, 120.0)
-        AppDriver.click(R.id.start)
-        pass(3)
-        fix(30.0045, 120.0)
-        pass(3)
+        drive(3)
         assertEquals("0.5公里", text(R.id.distance))
         val seconds = text(R.id.elapsed).substringAfter(':').toInt()
         assertEquals(DecimalFormat("#.##").format(0.5f / seconds * 3600) + "公里/小时", text(R.id.speed))
@@ -83,6 +90,22 @@ class MeterTest {
         assertEquals("10.60" to "日间", record.price to record.title)
         pass(3)
         assertEquals(seconds, text(R.id.elapsed).substringAfter(':').toInt())
+    }
+
+    @Test
+    fun aCommaDecimalLocaleStillCountsDistanceAndSpeed() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            open("日间", "10", "0.2", "2", "1", "1", "1", "1")
+            // a speed with decimals: 0.5 km in 7 s
+            drive(4)
+            assertEquals("0.5公里", text(R.id.distance))
+            val seconds = text(R.id.elapsed).substringAfter(':').toInt()
+            assertEquals(DecimalFormat("#.##", DecimalFormatSymbols(Locale.ROOT)).format(0.5f / seconds * 3600) + "公里/小时", text(R.id.speed))
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test

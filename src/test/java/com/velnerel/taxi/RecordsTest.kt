@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.velnerel.taxi.data.bean.RecordBean
 import com.velnerel.taxi.module.paymode.PayCodeViewModel
@@ -27,7 +28,9 @@ class RecordsTest {
         AppDriver.click(R.id.tab_record)
     }
 
-    private fun rows() = home.findViewById<RecyclerView>(R.id.recycler_view).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+    /** The records tab's list: the hidden plans tab holds a list with the same id. */
+    private fun rows() = (home as FragmentActivity).supportFragmentManager.fragments.single { it.isVisible }
+        .requireView().findViewById<RecyclerView>(R.id.recycler_view).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
 
     private fun openTrip(): Activity = AppDriver.click(rows().single().findViewById<View>(R.id.row_price).parent as View)
 

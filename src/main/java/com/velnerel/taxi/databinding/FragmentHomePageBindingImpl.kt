@@ -117,8 +117,8 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
         private val sViewsWithIds: SparseIntArray? = SparseIntArray()
 
         init {
-            sViewsWithIds!!.put(R.id.add, 2)
-            sViewsWithIds!!.put(R.id.billing, 3)
+            sViewsWithIds!!.put(R.id.recycler_view, 2)
+            sViewsWithIds!!.put(R.id.empty, 3)
         }
     }
 

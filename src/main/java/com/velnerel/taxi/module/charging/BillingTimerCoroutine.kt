@@ -4,6 +4,8 @@ import android.Manifest
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -37,7 +39,7 @@ class BillingTimerCoroutine(private val fragment: RealBillFragment) {
 
             // km/h: e.g. 0.5 km after 60 s is 30.
             fragment.viewModel.averageSpeed.value =
-                DecimalFormat("#.##").format(fragment.viewModel.distanceKm.value!! / fragment.elapsedSeconds * 3600)
+                DecimalFormat("#.##", DecimalFormatSymbols(Locale.ROOT)).format(fragment.viewModel.distanceKm.value!! / fragment.elapsedSeconds * 3600)
             // Each slow tick adds 1 to waitMinutes, and updateTotalPrice divides that count by 60.
             if (fragment.viewModel.averageSpeed.value!!.toFloat() < 30) {
                 fragment.viewModel.waitMinutes.value = fragment.viewModel.waitMinutes.value?.plus(1)

@@ -8,6 +8,7 @@ import kotlin.math.pow
 import kotlin.math.sin
 import kotlin.math.sqrt
 import kotlinx.coroutines.delay
+import java.util.Locale
 
 class LocationRequestCoroutine(private val fragment: RealBillFragment) {
     suspend fun run() {
@@ -42,7 +43,7 @@ class LocationRequestCoroutine(private val fragment: RealBillFragment) {
                 fragment.totalDistance = (fragment.totalDistance + radius * c).toFloat()
                 // 更新 distance 属性
                 fragment.viewModel.distanceKm.value =
-                    String.format("%.2f", fragment.totalDistance).toFloat()
+                    String.format(Locale.ROOT, "%.2f", fragment.totalDistance).toFloat()
             }
             // Updated after the distance step so the next fix is measured from this one.
             fragment.lastLocation = it

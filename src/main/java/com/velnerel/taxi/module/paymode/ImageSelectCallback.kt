@@ -78,7 +78,8 @@ class ImageSelectCallback(
                     val copyFile =
                         File(homeFileDir!!.absolutePath + "/" + initialFile.name)
                     val copyTask = fragment.getViewModel().execute {
-                        FileUtils.copy(initialFile, copyFile) { _, _ -> true }
+                        // a failed copy gives no result, so onError gets it
+                        FileUtils.copy(initialFile, copyFile) { _, _ -> true }.takeIf { it }
                     }
                     copyTask.onSuccess {
                             // Only the task for the last index in the list saves the path and
@@ -107,7 +108,7 @@ class ImageSelectCallback(
                                 }
                             }
                         }
-                    copyTask.onError{ }
+                    copyTask.onError{ LogHelper.error(it) }
                 }
             task.onError {
                     LogHelper.error(it)

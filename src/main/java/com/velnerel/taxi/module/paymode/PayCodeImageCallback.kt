@@ -25,7 +25,8 @@ class PayCodeImageCallback(
                 // overwrite each other; a null homeFileDir throws here.
                 val copyFile = File(homeFileDir!!.absolutePath + "/" + initialFile.name)
                 fragment.viewModel.execute {
-                    FileUtils.copy(initialFile, copyFile) { _, _ -> true }
+                    // a failed copy gives no result, so onError gets it
+                    FileUtils.copy(initialFile, copyFile) { _, _ -> true }.takeIf { it }
                 }.onSuccess {
                     // Only the last selected image updates the stored path and the preview
                     if (i == imgList.size - 1) {
@@ -45,7 +46,7 @@ class PayCodeImageCallback(
                             Glide.with(fragment).load(path2).into(fragment.getBinding().image2)
                         }
                     }
-                }.onError {}
+                }.onError { LogHelper.error(it) }
             }.onError {
                 LogHelper.error(it)
             }

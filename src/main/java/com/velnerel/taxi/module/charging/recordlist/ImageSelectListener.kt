@@ -39,10 +39,11 @@ class ImageSelectListener(
                 val destinationFile =
                     File(homeFileDir!!.absolutePath + "/" + sourceFile.name)
                 val copyTask = fragment.getViewModel().execute {
+                    // a failed copy gives no result, so onError gets it
                     FileUtils.copy(
                         sourceFile,
                         destinationFile
-                    ) { _, _ -> true }
+                    ) { _, _ -> true }.takeIf { it }
                 }
                 copyTask.onSuccess {
                     // Only the last selected image is stored and shown
@@ -60,7 +61,7 @@ class ImageSelectListener(
                             .into(dialogBinding.image)
                     }
                 }
-                copyTask.onError { }
+                copyTask.onError { e -> LogHelper.error(e) }
             }
             resolveTask.onError { e -> LogHelper.error(e) }
         }
