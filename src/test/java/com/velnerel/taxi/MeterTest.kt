@@ -148,18 +148,18 @@ class MeterTest {
     @Test
     fun priceRulesForZeroDistanceAndFreeAmounts() {
         val model = RealBillViewModel(AppDriver.app, Bundle()).apply {
-            baseFare.value = "10"; freeDistance.value = "3"; distanceRate.value = "2"
-            freeMileage.value = "3"; mileageRate.value = "2"; freeMinutes.value = "1"; minuteRate.value = "2"
+            firstPrice.value = "10"; firstMileage.value = "3"; mileagePrice.value = "2"
+            freeWaitTime.value = "3"; waitPrice.value = "2"; lowTime.value = "1"; lowPrice.value = "2"
         }
         // zero distance: no base fare and no distance fee; waiting 5 min (3 free) and 90 slow s (1 min free)
-        model.mileage.value = 5.0
-        model.waitMinutes.value = 90.0
+        model.waitMinutes.value = 5.0
+        model.lowSpeedSeconds.value = 90.0
         model.updateTotalPrice()
         assertEquals("5.00", model.totalPrice.value)
         // everything within its free part: the base fare alone
         model.distanceKm.value = 2f
-        model.mileage.value = 2.0
-        model.waitMinutes.value = 30.0
+        model.waitMinutes.value = 2.0
+        model.lowSpeedSeconds.value = 30.0
         model.updateTotalPrice()
         assertEquals("10.00", model.totalPrice.value)
         assertTrue(model.isStarted.value == false)

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ahzy.common.util.FeatureFlags
 import com.velnerel.taxi.BR
 import com.velnerel.taxi.R
-import com.velnerel.taxi.module.charging.BillUpdateLoopCopy
+import com.velnerel.taxi.module.charging.runBillUpdateLoop
 import com.velnerel.taxi.module.charging.RealBillFragment
 import com.velnerel.taxi.module.charging.RealBillViewModel
 import com.velnerel.taxi.module.charging.RewardDialogConfigurer
@@ -152,16 +152,16 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Click
         val viewModel = this.mViewModel
         var viewModelFirstPriceText: String? = null
         var viewModelMileagePriceText: String? = null
-        var viewModelLowtimecarMinutesText: String? = null
+        var viewModelLowSpeedSecondsText: String? = null
         var viewModelTitleValue: String? = null
-        var viewModelWaittimeValue: String? = null
-        var viewModelSpeedText: String? = null
+        var viewModelWaitTimeTextValue: String? = null
+        var viewModelAverageSpeedText: String? = null
         var mboundView10Color = 0
         var mboundView10Text: String? = null
-        var viewModelAlltimeValue: String? = null
+        var viewModelElapsedTimeTextValue: String? = null
         var mboundView11Color = 0
-        var viewModelAllpayValue: String? = null
-        var viewModelSpeedlengthText: String? = null
+        var viewModelTotalPriceValue: String? = null
+        var viewModelDistanceKmText: String? = null
         var waitText: String? = null
         // 0x37ff = 0x2000 | 0x1000 | 0x7ff, meaning full rebind, new view model, or any field bit.
         // The page bit 0x800 is left out.
@@ -169,47 +169,47 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Click
             // Each mask is field bit | 0x1000 | 0x2000. For example, 0x3001 covers firstPrice at
             // field id 0.
             if ((dirtyFlags and 0x3001L) != 0L) {
-                val viewModelFirstPrice = viewModel?.baseFare
+                val viewModelFirstPrice = viewModel?.firstPrice
                 // Registering moves the observer to the current LiveData, or drops it when the
                 // view model is null. Later changes then reach onFieldChange with local id 0.
                 updateLiveDataRegistration(0, viewModelFirstPrice)
                 viewModelFirstPriceText = viewModelFirstPrice?.value + "元"
             }
             if ((dirtyFlags and 0x3002L) != 0L) {
-                val viewModelMileagePrice = viewModel?.distanceRate
+                val viewModelMileagePrice = viewModel?.mileagePrice
                 updateLiveDataRegistration(1, viewModelMileagePrice)
                 viewModelMileagePriceText = viewModelMileagePrice?.value + "元/公里"
             }
             if ((dirtyFlags and 0x3004L) != 0L) {
-                val viewModelLowtimecarMinutes = viewModel?.waitMinutes
-                updateLiveDataRegistration(2, viewModelLowtimecarMinutes)
-                val viewModelLowtimecarMinutesValue: Double? = viewModelLowtimecarMinutes?.value
-                viewModelLowtimecarMinutesText = viewModelLowtimecarMinutesValue?.toString() + "s"
+                val viewModelLowSpeedSeconds = viewModel?.lowSpeedSeconds
+                updateLiveDataRegistration(2, viewModelLowSpeedSeconds)
+                val viewModelLowSpeedSecondsValue: Double? = viewModelLowSpeedSeconds?.value
+                viewModelLowSpeedSecondsText = viewModelLowSpeedSecondsValue?.toString() + "s"
             }
             if ((dirtyFlags and 0x3008L) != 0L) {
-                val viewModelTitle = viewModel?.fare
+                val viewModelTitle = viewModel?.title
                 updateLiveDataRegistration(3, viewModelTitle)
                 viewModelTitleValue = viewModelTitle?.value
             }
             if ((dirtyFlags and 0x3010L) != 0L) {
-                val viewModelWaittime = viewModel?.waitTimeText
-                updateLiveDataRegistration(4, viewModelWaittime)
-                viewModelWaittimeValue = viewModelWaittime?.value
+                val viewModelWaitTimeText = viewModel?.waitTimeText
+                updateLiveDataRegistration(4, viewModelWaitTimeText)
+                viewModelWaitTimeTextValue = viewModelWaitTimeText?.value
             }
             if ((dirtyFlags and 0x3020L) != 0L) {
-                val viewModelSpeed = viewModel?.averageSpeed
-                updateLiveDataRegistration(5, viewModelSpeed)
-                viewModelSpeedText = viewModelSpeed?.value + "公里/小时"
+                val viewModelAverageSpeed = viewModel?.averageSpeed
+                updateLiveDataRegistration(5, viewModelAverageSpeed)
+                viewModelAverageSpeedText = viewModelAverageSpeed?.value + "公里/小时"
             }
-            val isSelectDirty = dirtyFlags and 0x3040L
-            if (isSelectDirty != 0L) {
-                val viewModelIsSelect = viewModel?.isStarted
-                updateLiveDataRegistration(6, viewModelIsSelect)
+            val isStartedDirty = dirtyFlags and 0x3040L
+            if (isStartedDirty != 0L) {
+                val viewModelIsStarted = viewModel?.isStarted
+                updateLiveDataRegistration(6, viewModelIsStarted)
                 // safeUnbox turns a null view model or null value into false. That selects "开始"
                 // and the second colour of each pair.
-                val viewModelIsSelectValue = ViewDataBinding.safeUnbox(viewModelIsSelect?.value)
-                if (isSelectDirty != 0L) {
-                    dirtyFlags = if (viewModelIsSelectValue) {
+                val viewModelIsStartedValue = ViewDataBinding.safeUnbox(viewModelIsStarted?.value)
+                if (isStartedDirty != 0L) {
+                    dirtyFlags = if (viewModelIsStartedValue) {
                         dirtyFlags or 0x20000L or 0x80000L or 0x200000L
                     } else {
                         dirtyFlags or 0x10000L or 0x40000L or 0x100000L
@@ -217,37 +217,37 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Click
                 }
                 // One flag picks both button colours and mboundView10's text, so the three always
                 // change together.
-                mboundView10Color = Color.parseColor(if (viewModelIsSelectValue) "#F74444" else "#14D63B")
-                mboundView10Text = if (viewModelIsSelectValue) "结束" else "开始"
-                mboundView11Color = Color.parseColor(if (viewModelIsSelectValue) "#4194FF" else "#95C3FF")
+                mboundView10Color = Color.parseColor(if (viewModelIsStartedValue) "#F74444" else "#14D63B")
+                mboundView10Text = if (viewModelIsStartedValue) "结束" else "开始"
+                mboundView11Color = Color.parseColor(if (viewModelIsStartedValue) "#4194FF" else "#95C3FF")
             }
             if ((dirtyFlags and 0x3080L) != 0L) {
-                val viewModelAllpay = viewModel?.totalPrice
-                updateLiveDataRegistration(7, viewModelAllpay)
-                viewModelAllpayValue = viewModelAllpay?.value
+                val viewModelTotalPrice = viewModel?.totalPrice
+                updateLiveDataRegistration(7, viewModelTotalPrice)
+                viewModelTotalPriceValue = viewModelTotalPrice?.value
             }
             if ((dirtyFlags and 0x3100L) != 0L) {
-                val viewModelAlltime = viewModel?.elapsedTimeText
-                updateLiveDataRegistration(8, viewModelAlltime)
-                viewModelAlltimeValue = viewModelAlltime?.value
+                val viewModelElapsedTimeText = viewModel?.elapsedTimeText
+                updateLiveDataRegistration(8, viewModelElapsedTimeText)
+                viewModelElapsedTimeTextValue = viewModelElapsedTimeText?.value
             }
             if ((dirtyFlags and 0x3200L) != 0L) {
-                val viewModelSpeedlength = viewModel?.distanceKm
-                updateLiveDataRegistration(9, viewModelSpeedlength)
+                val viewModelDistanceKm = viewModel?.distanceKm
+                updateLiveDataRegistration(9, viewModelDistanceKm)
                 // Kotlin's toString on null gives "null", so a missing view model or value shows
                 // "null" before the suffix.
-                viewModelSpeedlengthText = viewModelSpeedlength?.value.toString() + "公里"
+                viewModelDistanceKmText = viewModelDistanceKm?.value.toString() + "公里"
             }
-            val waitStutsDirty = dirtyFlags and 0x3400L
-            if (waitStutsDirty != 0L) {
-                val viewModelWaitStuts = viewModel?.isWaiting
-                updateLiveDataRegistration(10, viewModelWaitStuts)
+            val isWaitingDirty = dirtyFlags and 0x3400L
+            if (isWaitingDirty != 0L) {
+                val viewModelIsWaiting = viewModel?.isWaiting
+                updateLiveDataRegistration(10, viewModelIsWaiting)
                 // A null value also unboxes to false here, which selects "开始候时".
-                val viewModelWaitStutsValue = ViewDataBinding.safeUnbox(viewModelWaitStuts?.value)
-                if (waitStutsDirty != 0L) {
-                    dirtyFlags = dirtyFlags or (if (viewModelWaitStutsValue) 0x8000L else 0x4000L)
+                val viewModelIsWaitingValue = ViewDataBinding.safeUnbox(viewModelIsWaiting?.value)
+                if (isWaitingDirty != 0L) {
+                    dirtyFlags = dirtyFlags or (if (viewModelIsWaitingValue) 0x8000L else 0x4000L)
                 }
-                waitText = if (viewModelWaitStutsValue) "暂停" else "开始候时"
+                waitText = if (viewModelIsWaitingValue) "暂停" else "开始候时"
             }
         }
         if ((dirtyFlags and 0x3001L) != 0L) {
@@ -280,22 +280,22 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Click
             TextViewBindingAdapter.setText(mboundView2, viewModelMileagePriceText)
         }
         if ((dirtyFlags and 0x3020L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView3, viewModelSpeedText)
+            TextViewBindingAdapter.setText(mboundView3, viewModelAverageSpeedText)
         }
         if ((dirtyFlags and 0x3200L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView4, viewModelSpeedlengthText)
+            TextViewBindingAdapter.setText(mboundView4, viewModelDistanceKmText)
         }
         if ((dirtyFlags and 0x3100L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView5, viewModelAlltimeValue)
+            TextViewBindingAdapter.setText(mboundView5, viewModelElapsedTimeTextValue)
         }
         if ((dirtyFlags and 0x3010L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView6, viewModelWaittimeValue)
+            TextViewBindingAdapter.setText(mboundView6, viewModelWaitTimeTextValue)
         }
         if ((dirtyFlags and 0x3004L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView7, viewModelLowtimecarMinutesText)
+            TextViewBindingAdapter.setText(mboundView7, viewModelLowSpeedSecondsText)
         }
         if ((dirtyFlags and 0x3080L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView8, viewModelAllpayValue)
+            TextViewBindingAdapter.setText(mboundView8, viewModelTotalPriceValue)
         }
         if ((dirtyFlags and 0x3400L) != 0L) {
             TextViewBindingAdapter.setText(wait, waitText)
@@ -330,7 +330,7 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Click
         return false
     }
 
-    private fun onChangeViewModelLowtimecarMinutes(viewModelRefObj_next: MutableLiveData<Double>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelLowSpeedSeconds(viewModelRefObj_next: MutableLiveData<Double>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -354,7 +354,7 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Click
         return false
     }
 
-    private fun onChangeViewModelWaittime(viewModelRefObj_next: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelWaitTimeText(viewModelRefObj_next: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -366,7 +366,7 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Click
         return false
     }
 
-    private fun onChangeViewModelSpeed(viewModelRefObj_next: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelAverageSpeed(viewModelRefObj_next: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -378,7 +378,7 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Click
         return false
     }
 
-    private fun onChangeViewModelIsSelect(viewModelRefObj_next: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelIsStarted(viewModelRefObj_next: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -390,7 +390,7 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Click
         return false
     }
 
-    private fun onChangeViewModelAllpay(viewModelRefObj_next: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelTotalPrice(viewModelRefObj_next: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -402,7 +402,7 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Click
         return false
     }
 
-    private fun onChangeViewModelAlltime(viewModelRefObj_next: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelElapsedTimeText(viewModelRefObj_next: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -414,7 +414,7 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Click
         return false
     }
 
-    private fun onChangeViewModelSpeedlength(viewModelRefObj_next: MutableLiveData<Float>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelDistanceKm(viewModelRefObj_next: MutableLiveData<Float>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -426,7 +426,7 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Click
         return false
     }
 
-    private fun onChangeViewModelWaitStuts(viewModelRefObj_next: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelIsWaiting(viewModelRefObj_next: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -446,15 +446,15 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Click
         when (localFieldId) {
             0 -> return onChangeViewModelFirstPrice(observable as MutableLiveData<String>?, fieldId)
             1 -> return onChangeViewModelMileagePrice(observable as MutableLiveData<String>?, fieldId)
-            2 -> return onChangeViewModelLowtimecarMinutes(observable as MutableLiveData<Double>?, fieldId)
+            2 -> return onChangeViewModelLowSpeedSeconds(observable as MutableLiveData<Double>?, fieldId)
             3 -> return onChangeViewModelTitle(observable as MutableLiveData<String>?, fieldId)
-            4 -> return onChangeViewModelWaittime(observable as MutableLiveData<String>?, fieldId)
-            5 -> return onChangeViewModelSpeed(observable as MutableLiveData<String>?, fieldId)
-            6 -> return onChangeViewModelIsSelect(observable as MutableLiveData<Boolean>?, fieldId)
-            7 -> return onChangeViewModelAllpay(observable as MutableLiveData<String>?, fieldId)
-            8 -> return onChangeViewModelAlltime(observable as MutableLiveData<String>?, fieldId)
-            9 -> return onChangeViewModelSpeedlength(observable as MutableLiveData<Float>?, fieldId)
-            10 -> return onChangeViewModelWaitStuts(observable as MutableLiveData<Boolean>?, fieldId)
+            4 -> return onChangeViewModelWaitTimeText(observable as MutableLiveData<String>?, fieldId)
+            5 -> return onChangeViewModelAverageSpeed(observable as MutableLiveData<String>?, fieldId)
+            6 -> return onChangeViewModelIsStarted(observable as MutableLiveData<Boolean>?, fieldId)
+            7 -> return onChangeViewModelTotalPrice(observable as MutableLiveData<String>?, fieldId)
+            8 -> return onChangeViewModelElapsedTimeText(observable as MutableLiveData<String>?, fieldId)
+            9 -> return onChangeViewModelDistanceKm(observable as MutableLiveData<Float>?, fieldId)
+            10 -> return onChangeViewModelIsWaiting(observable as MutableLiveData<Boolean>?, fieldId)
         }
         return false
     }
@@ -503,10 +503,10 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Click
                             DialogShowHelper.create(RewardDialogConfigurer2(page)).show(page)
                         } else {
                             // billJob keeps what launch returns, so only the first press with
-                            // billJob null starts BillUpdateLoopCopy. Later presses call
+                            // billJob null starts runBillUpdateLoop. Later presses call
                             // toggleBillJob.
                             if (page.billJob == null) {
-                                page.billJob = page.viewModel.launch { BillUpdateLoopCopy(page) }
+                                page.billJob = page.viewModel.launch { runBillUpdateLoop(page) }
                             } else {
                                 page.toggleBillJob()
                             }

@@ -15,7 +15,7 @@ class NotarizeClickListener(private val fragment: RealBillFragment, private val 
         val viewModel = fragment.getViewModel()
         viewModel.isFinished.value = true
         RecordBean(
-            title = viewModel.fare.value,
+            title = viewModel.title.value,
             price = viewModel.totalPrice.value,
             distance = viewModel.distanceKm.value.toString(),
             elapsedTime = viewModel.elapsedTimeText.value,

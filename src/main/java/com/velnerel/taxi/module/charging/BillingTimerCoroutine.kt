@@ -15,7 +15,7 @@ class BillingTimerCoroutine(private val fragment: RealBillFragment) {
         // speed division never divides by zero.
         fragment.formatElapsedTime(fragment.elapsedSeconds).let {
             fragment.viewModel.elapsedTimeText.value = it.first
-            fragment.viewModel.segmentDistance.value = it.second.toDouble()
+            fragment.viewModel.elapsedMinutes.value = it.second.toDouble()
         }
         fragment.elapsedSeconds++
         delay(1000)
@@ -40,15 +40,15 @@ class BillingTimerCoroutine(private val fragment: RealBillFragment) {
             // km/h: e.g. 0.5 km after 60 s is 30.
             fragment.viewModel.averageSpeed.value =
                 DecimalFormat("#.##", DecimalFormatSymbols(Locale.ROOT)).format(fragment.viewModel.distanceKm.value!! / fragment.elapsedSeconds * 3600)
-            // Each slow tick adds 1 to waitMinutes, and updateTotalPrice divides that count by 60.
+            // Each slow tick adds 1 to lowSpeedSeconds, and updateTotalPrice divides that count by 60.
             if (fragment.viewModel.averageSpeed.value!!.toFloat() < 30) {
-                fragment.viewModel.waitMinutes.value = fragment.viewModel.waitMinutes.value?.plus(1)
+                fragment.viewModel.lowSpeedSeconds.value = fragment.viewModel.lowSpeedSeconds.value?.plus(1)
             }
             fragment.viewModel.updateTotalPrice()
 
             fragment.formatElapsedTime(fragment.elapsedSeconds).let {
                 fragment.viewModel.elapsedTimeText.value = it.first
-                fragment.viewModel.segmentDistance.value = it.second.toDouble()
+                fragment.viewModel.elapsedMinutes.value = it.second.toDouble()
             }
             fragment.elapsedSeconds++
             delay(1000)

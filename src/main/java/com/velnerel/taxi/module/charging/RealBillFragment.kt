@@ -45,14 +45,14 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
         getBinding().lifecycleOwner = this
         topBar?.setTitle("")
         viewModel.add?.let {
-            viewModel.fare.value = it.title
-            viewModel.baseFare.value = it.firstPrice
-            viewModel.freeDistance.value = it.firstMileage
-            viewModel.distanceRate.value = it.mileagePrice
-            viewModel.freeMileage.value = it.freeWaitTime
-            viewModel.mileageRate.value = it.waitPrice
-            viewModel.freeMinutes.value = it.lowTime
-            viewModel.minuteRate.value = it.lowPrice
+            viewModel.title.value = it.title
+            viewModel.firstPrice.value = it.firstPrice
+            viewModel.firstMileage.value = it.firstMileage
+            viewModel.mileagePrice.value = it.mileagePrice
+            viewModel.freeWaitTime.value = it.freeWaitTime
+            viewModel.waitPrice.value = it.waitPrice
+            viewModel.lowTime.value = it.lowTime
+            viewModel.lowPrice.value = it.lowPrice
         }
     }
 
@@ -85,7 +85,7 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
             billJob?.cancel()
             viewModel.isPaused.value = true
         } else {
-            billJob = viewModel.launch { BillUpdateLoopCopy(this@RealBillFragment) }
+            billJob = viewModel.launch { runBillUpdateLoop(this@RealBillFragment) }
             viewModel.isPaused.value = false
         }
     }
@@ -107,6 +107,6 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
             PageNavigator(fragment).putExtra("add_bean", bean).startFragment(RealBillFragment::class.java)
         }
 
-        fun calculateBill(fragment: RealBillFragment, tick: Int) = fragment.formatElapsedTime(tick)
+        fun formatWaitTime(fragment: RealBillFragment, tick: Int) = fragment.formatElapsedTime(tick)
     }
 }

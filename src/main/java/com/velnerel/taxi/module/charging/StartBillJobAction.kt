@@ -12,13 +12,13 @@ class StartBillJobAction(private val fragment: RealBillFragment) : () -> Unit {
                     // Runs until the job is cancelled; delay is the cancellation point.
                     while (true) {
                         val pair =
-                            RealBillFragment.calculateBill(
+                            RealBillFragment.formatWaitTime(
                                 fragment,
                                 fragment.tickCount,
                             )
                         fragment.viewModel.waitTimeText.value = pair.first
-                        fragment.viewModel.mileage.value = pair.second.toDouble()
-                        // tickCount grows once per second, so calculateBill sees 0, 1, 2, …
+                        fragment.viewModel.waitMinutes.value = pair.second.toDouble()
+                        // tickCount grows once per second, so formatWaitTime sees 0, 1, 2, …
                         fragment.tickCount++
                         kotlinx.coroutines.delay(1000L)
                         // The total price is recomputed after the wait, from the values set before
