@@ -20,7 +20,6 @@ import com.velnerel.taxi.module.charging.runBillUpdateLoop
 import com.velnerel.taxi.module.charging.RealBillFragment
 import com.velnerel.taxi.module.charging.RealBillViewModel
 import com.velnerel.taxi.module.charging.RewardDialogConfigurer
-import com.velnerel.taxi.module.charging.RewardDialogConfigurer2
 import com.rainy.dialog.DialogShowHelper
 import helper.ViewResetHelper
 import callback.ClickCallback
@@ -500,7 +499,7 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Click
                         // isWaiting is already toggled before either branch, whether or not the
                         // dialog is shown.
                         if (FeatureFlags.isEnabled("reword_dialog")) {
-                            DialogShowHelper.create(RewardDialogConfigurer2(page)).show(page)
+                            DialogShowHelper.create(RewardDialogConfigurer(page)).show(page)
                         } else {
                             // billJob keeps what launch returns, so only the first press with
                             // billJob null starts runBillUpdateLoop. Later presses call
