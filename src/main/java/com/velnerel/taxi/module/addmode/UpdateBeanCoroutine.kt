@@ -8,25 +8,16 @@ class UpdateBeanCoroutine(private val fragment: AddPageFragment) {
 
         // If there is no bean, nothing is written, but the toast below still shows.
         fragment.viewModel.bean?.apply {
-            val temp0 = fragment.getBinding().addName.text!!.toString()
-            val temp1 = fragment.getBinding().firstPrice.text!!.toString()
-            val temp2 = fragment.getBinding().firstMileage.text!!.toString()
-            val temp3 = fragment.getBinding().mileagePrice.text.toString()
-            val temp4 = fragment.getBinding().freeWaitTime.text.toString()
-            val temp5 = fragment.getBinding().waitPrice.text.toString()
-            val temp6 = fragment.getBinding().lowTime.text.toString()
-            val temp7 = fragment.getBinding().lowPrice.text.toString()
             // Writes straight into the view model's bean, so it keeps the edited values.
-            title = temp0
-            firstPrice = temp1
-            firstMileage = temp2
-            mileagePrice = temp3
-            freeWaitTime = temp4
-            waitPrice = temp5
-            lowTime = temp6
-            lowPrice = temp7
-            // Inside apply this is the same bean, so the !! here cannot fail.
-            update(fragment.viewModel.bean!!.id)
+            title = fragment.getBinding().addName.text!!.toString()
+            firstPrice = fragment.getBinding().firstPrice.text!!.toString()
+            firstMileage = fragment.getBinding().firstMileage.text!!.toString()
+            mileagePrice = fragment.getBinding().mileagePrice.text.toString()
+            freeWaitTime = fragment.getBinding().freeWaitTime.text.toString()
+            waitPrice = fragment.getBinding().waitPrice.text.toString()
+            lowTime = fragment.getBinding().lowTime.text.toString()
+            lowPrice = fragment.getBinding().lowPrice.text.toString()
+            update(id)
 
         }
         ToastHelper.show(fragment, "参数修改成功")

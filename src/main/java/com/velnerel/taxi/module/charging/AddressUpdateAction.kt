@@ -16,6 +16,5 @@ class AddressUpdateAction(private val fragment: RealBillFragment) : (Location) -
         fragment.viewModel.route.add(LatLng(loc.latitude!!, loc.longitude!!))
         fragment.viewModel.startLatitude.value = loc.latitude
         fragment.viewModel.startLongitude.value = loc.longitude
-        loc.toString()
     }
 }

@@ -47,7 +47,6 @@ class LocationRequestCoroutine(private val fragment: RealBillFragment) {
             }
             // Updated after the distance step so the next fix is measured from this one.
             fragment.lastLocation = it
-            it.toString()
         }
     }
 }

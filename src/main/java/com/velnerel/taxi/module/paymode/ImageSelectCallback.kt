@@ -1,7 +1,6 @@
 package com.velnerel.taxi.module.paymode
 
 import android.content.ContentResolver
-import android.content.ContentUris
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -11,7 +10,6 @@ import android.provider.MediaStore
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.entity.LocalMedia
-import com.velnerel.taxi.databinding.FragmentPayCodeBinding
 import com.blankj.utilcode.util.FileUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -42,12 +40,6 @@ class ImageSelectCallback(
                          val cursor: Cursor? = resolver.query(uri, null, null, null, null)
                          cursor?.use { c ->
                              if (c.moveToFirst()) {
-                                 // This local id is the media row id and shadows the constructor
-                                 // id only inside this block.
-                                 val id: Long = c.getLong(c.getColumnIndex(MediaStore.MediaColumns._ID))
-                                 val imageUri: Uri = ContentUris.withAppendedId(
-                                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id
-                                 )
                                  // When the query finds a row, its DATA column path is returned
                                  // and the descriptor check below is skipped.
                                  return@withContext c.getString( c.getColumnIndex(MediaStore.MediaColumns.DATA))
@@ -94,7 +86,7 @@ class ImageSelectCallback(
                                         fragment.getViewModel().run {
                                             preferences.edit()
                                                 .putString("image_path", copyFile.path).apply()
-                                            Glide.with(fragment).load(copyFile.path).into((fragment.getBinding() as FragmentPayCodeBinding).image)
+                                            Glide.with(fragment).load(copyFile.path).into(fragment.getBinding().image)
                                         }
                                     }
 
@@ -102,7 +94,7 @@ class ImageSelectCallback(
                                         fragment.getViewModel().run {
                                             preferences.edit()
                                                 .putString("wechat_image_path", copyFile.path).apply()
-                                            Glide.with(fragment).load(copyFile.path).into((fragment.getBinding() as FragmentPayCodeBinding).image2)
+                                            Glide.with(fragment).load(copyFile.path).into(fragment.getBinding().image2)
                                         }
                                     }
                                 }

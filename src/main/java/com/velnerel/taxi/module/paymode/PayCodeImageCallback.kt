@@ -37,13 +37,11 @@ class PayCodeImageCallback(
                         if (id == 1) {
                             fragment.viewModel.preferences.edit().putString("image_path", copyFile.path).apply()
                             fragment.getBinding().addLoad1.visibility = View.GONE
-                            val path = copyFile.path
-                            Glide.with(fragment).load(path).into(fragment.getBinding().image)
+                            Glide.with(fragment).load(copyFile.path).into(fragment.getBinding().image)
                         } else if (id == 2) {
                             fragment.viewModel.preferences.edit().putString("wechat_image_path", copyFile.path).apply()
                             fragment.getBinding().addLoad.visibility = View.GONE
-                            val path2 = copyFile.path
-                            Glide.with(fragment).load(path2).into(fragment.getBinding().image2)
+                            Glide.with(fragment).load(copyFile.path).into(fragment.getBinding().image2)
                         }
                     }
                 }.onError { LogHelper.error(it) }

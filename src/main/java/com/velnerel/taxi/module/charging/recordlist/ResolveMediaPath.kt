@@ -1,6 +1,5 @@
 package com.velnerel.taxi.module.charging.recordlist
 
-import android.content.ContentUris
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -23,11 +22,6 @@ suspend fun resolveMediaPath(context: Context, mediaUrl: String): String? = with
     val cursor = resolver.query(uri, null, null, null, null)
     cursor?.use {
         if (it.moveToFirst()) {
-            val id = it.getLong(it.getColumnIndex(MediaStore.MediaColumns._ID))//通过列名来定位数据位置
-            val contentUri: Uri = ContentUris.withAppendedId(
-                MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                id
-            )
             return@withContext it.getString(it.getColumnIndex(MediaStore.MediaColumns.DATA))
         }
     }
