@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.velnerel.taxi.BR;
 
 /**
  * Binds the payment dialog: the price text.
@@ -68,7 +69,7 @@ public class DialogAddLayoutBindingImpl extends DialogAddLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.price == variableId) {
             setPrice((String) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class DialogAddLayoutBindingImpl extends DialogAddLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
 

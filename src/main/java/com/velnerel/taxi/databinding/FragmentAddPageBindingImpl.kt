@@ -19,6 +19,8 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import callback.ClickCallback
+import com.velnerel.taxi.BR
+import com.velnerel.taxi.R
 import com.velnerel.taxi.module.addmode.AddPageFragment
 import com.velnerel.taxi.module.addmode.AddPageViewModel
 import com.velnerel.taxi.module.addmode.SaveBeanCoroutine
@@ -279,15 +281,15 @@ class FragmentAddPageBindingImpl private constructor(
                 // The two selector images show opposite drawables
                 val context: Context = mboundView2.context
                 mboundView2Background = if (viewModelSelectStatusGet) {
-                    AppCompatResources.getDrawable(context, 2131166249)
+                    AppCompatResources.getDrawable(context, R.drawable.ic_mark_selected)
                 } else {
-                    AppCompatResources.getDrawable(context, 2131166250)
+                    AppCompatResources.getDrawable(context, R.drawable.ic_mark_unselected)
                 }
                 val context1: Context = mboundView3.context
                 mboundView3Background = if (viewModelSelectStatusGet) {
-                    AppCompatResources.getDrawable(context1, 2131166250)
+                    AppCompatResources.getDrawable(context1, R.drawable.ic_mark_unselected)
                 } else {
-                    AppCompatResources.getDrawable(context1, 2131166249)
+                    AppCompatResources.getDrawable(context1, R.drawable.ic_mark_selected)
                 }
             }
             if ((dirtyFlags and 0xc40L) != 0L) {
@@ -565,18 +567,18 @@ class FragmentAddPageBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * 12 is the page variable and 17 the view model; any other id is rejected with false.
+     * Takes the page and the view model; any other id is rejected with false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AddPageFragment?)
         } else {
-            if (17 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as AddPageViewModel?)
@@ -593,7 +595,7 @@ class FragmentAddPageBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

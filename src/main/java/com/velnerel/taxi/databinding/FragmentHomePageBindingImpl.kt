@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.PageNavigator
+import com.velnerel.taxi.BR
 import com.velnerel.taxi.R
 import com.velnerel.taxi.module.addmode.AddPageFragment
 import com.velnerel.taxi.module.home_page.HomePageFragment
@@ -61,8 +62,8 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            12 -> setPage(variable as HomePageFragment?)
-            17 -> setViewModel(variable as HomePageViewModel?)
+            BR.page -> setPage(variable as HomePageFragment?)
+            BR.viewModel -> setViewModel(variable as HomePageViewModel?)
             else -> variableSet = false
         }
         return variableSet
@@ -75,7 +76,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
             // the current mPage on its own.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import callback.ClickCallback;
+import com.velnerel.taxi.BR;
 
 /**
  * Binds the mine tab: its two entries open the pay-code page and the VIP page.
@@ -74,10 +75,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.velnerel.taxi.module.mine.MineFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.taxi.module.mine.MineViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

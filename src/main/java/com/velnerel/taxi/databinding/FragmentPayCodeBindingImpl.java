@@ -11,6 +11,7 @@ import callback.ClickCallback;
 
 import adapter.ViewAdapters;
 
+import com.velnerel.taxi.BR;
 import helper.ViewResetHelper;
 
 /**
@@ -109,12 +110,11 @@ public class FragmentPayCodeBindingImpl extends FragmentPayCodeBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 12 is also the one setPage passes to notifyPropertyChanged, so the two must stay in
-        // step.
-        if (12 == variableId) {
+        // BR.page is also the id setPage passes to notifyPropertyChanged.
+        if (BR.page == variableId) {
             setPage((com.velnerel.taxi.module.paymode.PayCodeFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.taxi.module.paymode.PayCodeViewModel) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class FragmentPayCodeBindingImpl extends FragmentPayCodeBinding implement
             // handlers read mPage at click time instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

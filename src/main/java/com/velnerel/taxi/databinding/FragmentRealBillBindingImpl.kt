@@ -111,8 +111,8 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Click
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            12 -> setPage(variable as RealBillFragment?)
-            17 -> setViewModel(variable as RealBillViewModel?)
+            BR.page -> setPage(variable as RealBillFragment?)
+            BR.viewModel -> setViewModel(variable as RealBillViewModel?)
             else -> variableSet = false
         }
         return variableSet
@@ -125,7 +125,7 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Click
             // view. Clicks read mPage when they fire.
             mDirtyFlags = mDirtyFlags or 0x800L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -136,7 +136,7 @@ class FragmentRealBillBindingImpl : FragmentRealBillBinding, ClickCallback.Click
             // eleven fields.
             mDirtyFlags = mDirtyFlags or 0x1000L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

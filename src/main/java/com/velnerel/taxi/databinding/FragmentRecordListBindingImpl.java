@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
+import com.velnerel.taxi.BR;
 
 /**
  * Binds a trip's page: the trip's fields, and the two buttons that open its payment dialog.
@@ -103,10 +104,10 @@ public class FragmentRecordListBindingImpl extends FragmentRecordListBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.velnerel.taxi.module.charging.recordlist.RecordListNewFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.taxi.module.charging.recordlist.RecordListNewViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentRecordListBindingImpl extends FragmentRecordListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class FragmentRecordListBindingImpl extends FragmentRecordListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -205,28 +205,28 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
                     AppCompatResources.getDrawable(
                         build,
                         if (isAliPay)
-                            2131166249
+                            R.drawable.ic_mark_selected
                         else
-                            2131166250
+                            R.drawable.ic_mark_unselected
                     )
                 aliPayBackground =
                     AppCompatResources.getDrawable(
                         mboundView5.getContext(),
-                        if (isAliPay) 2131166543 else 2131166548
+                        if (isAliPay) R.drawable.bg_channel_selected else R.drawable.bg_channel_unselected
                     )
                 weChatPayBackground =
                     AppCompatResources.getDrawable(
                         mboundView7.getContext(),
-                        if (isWeChatPay) 2131166543 else 2131166548
+                        if (isWeChatPay) R.drawable.bg_channel_selected else R.drawable.bg_channel_unselected
                     )
                 val build1: Context = mboundView8.getContext()
                 weChatPayCheckDrawable =
                     AppCompatResources.getDrawable(
                         build1,
                         if (isWeChatPay)
-                            2131166249
+                            R.drawable.ic_mark_selected
                         else
-                            2131166250
+                            R.drawable.ic_mark_unselected
                     )
             }
             if ((dirtyFlags and 0x68L) != 0L) {
@@ -302,7 +302,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
                 avatarUrl,
                 AppCompatResources.getDrawable(
                     mboundView2.getContext(),
-                    2131165898
+                    R.drawable.ic_avatar_default
                 ),
                 null
             )
@@ -363,18 +363,18 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // These ids match the ones passed to notifyPropertyChanged in setPage (12) and
-        // setViewModel (17). Any other id returns false, so the caller knows the variable is not
+        // These ids match the ones passed to notifyPropertyChanged in setPage and
+        // setViewModel. Any other id returns false, so the caller knows the variable is not
         // part of this layout.
-        if (4 == variableId) {
+        if (BR.oUser == variableId) {
             setOUser(
                 variable as MutableLiveData<User>?
             )
-        } else if (12 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(
                 variable as VipFragment?
             )
-        } else if (17 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as VipViewModel?)
         } else {
             variableSet = false
@@ -395,7 +395,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -404,7 +404,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

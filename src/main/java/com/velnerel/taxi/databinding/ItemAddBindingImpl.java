@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
+import com.velnerel.taxi.BR;
 import com.velnerel.taxi.R;
 import listener.OnItemClickListener;
 
@@ -89,10 +90,10 @@ public class ItemAddBindingImpl extends ItemAddBinding implements ClickCallback.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((OnItemClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.taxi.data.bean.AddBean) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemAddBindingImpl extends ItemAddBinding implements ClickCallback.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ItemAddBindingImpl extends ItemAddBinding implements ClickCallback.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

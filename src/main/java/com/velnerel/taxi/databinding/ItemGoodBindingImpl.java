@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
+import com.velnerel.taxi.BR;
 import listener.OnItemClickListener;
 
 /**
@@ -73,10 +74,10 @@ public class ItemGoodBindingImpl extends ItemGoodBinding implements ClickCallbac
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((OnItemClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ahzy.common.data.bean.GoodInfoWrap) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding implements ClickCallbac
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding implements ClickCallbac
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

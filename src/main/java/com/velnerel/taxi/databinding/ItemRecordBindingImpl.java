@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
+import com.velnerel.taxi.BR;
 import com.velnerel.taxi.R;
 import listener.OnItemClickListener;
 
@@ -88,10 +89,10 @@ public class ItemRecordBindingImpl extends ItemRecordBinding implements ClickCal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((OnItemClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.taxi.data.bean.RecordBean) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding implements ClickCal
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding implements ClickCal
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.velnerel.taxi.BR;
 import com.velnerel.taxi.R;
 
 /**
@@ -61,10 +62,10 @@ public class RecordFragmentListBindingImpl extends RecordFragmentListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.velnerel.taxi.module.record.RecordListFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.taxi.module.record.RecordListViewModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class RecordFragmentListBindingImpl extends RecordFragmentListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -88,7 +89,7 @@ public class RecordFragmentListBindingImpl extends RecordFragmentListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

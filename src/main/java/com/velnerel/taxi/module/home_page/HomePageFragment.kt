@@ -8,6 +8,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.velnerel.taxi.BR
 import com.velnerel.taxi.R
 import com.velnerel.taxi.data.bean.AddBean
 import com.velnerel.taxi.databinding.FragmentHomePageBinding
@@ -44,7 +45,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 recyclerView.adapter =
                     object :
                         CommonAdapter<AddBean>(
-                            17, 11, 0, 0, 472,
+                            BR.viewModel, BR.onItemClickListener, 0, 0, 472,
                             ListHelper.getSimpleItemCallback(),
                             BillItemClickListener(this@HomePageFragment),
                             null, null, null

@@ -10,6 +10,7 @@ import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
 import com.ahzy.base.util.PageNavigator
+import com.velnerel.taxi.BR
 import com.velnerel.taxi.R
 import com.velnerel.taxi.data.bean.AddBean
 import com.velnerel.taxi.data.bean.RecordBean
@@ -88,10 +89,10 @@ class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordL
 
     private val mViewModel: RecordListViewModel by viewModel()
 
-    private val mAdapter = object : CommonAdapter<Any>(17, 11, ListHelper.getSimpleItemCallback()) {
+    private val mAdapter = object : CommonAdapter<Any>(BR.viewModel, BR.onItemClickListener, ListHelper.getSimpleItemCallback()) {
         // Added items and records use different item layouts
         override fun getItemLayoutId(position: Int): Int {
-            return if (getItem(position) is AddBean) 2131494977 else 2131494980
+            return if (getItem(position) is AddBean) R.layout.item_add else R.layout.item_record
         }
 
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
