@@ -267,7 +267,7 @@ class FragmentAddPageBindingImpl private constructor(
                 viewModelTitleGet = title?.value
             }
             if ((dirtyFlags and 0xc20L) != 0L) {
-                val selectStatus = viewModel?.toggleFlag
+                val selectStatus = viewModel?.selectStatus
                 updateLiveDataRegistration(5, selectStatus)
                 // A null or missing status unboxes to false.
                 val viewModelSelectStatusGet = ViewDataBinding.safeUnbox(selectStatus?.value)

@@ -197,13 +197,12 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
                         else
                             dirtyFlags or 0x80L or 0x800L
                 }
-                val build: Context = mboundView6.getContext()
                 // The same two drawable ids serve both channels: the first when that channel is
                 // the selected one, the second otherwise. Only the value of oPayChannel decides
                 // which, so at most one channel shows as selected.
                 aliPayCheckDrawable =
                     AppCompatResources.getDrawable(
-                        build,
+                        mboundView6.getContext(),
                         if (isAliPay)
                             R.drawable.ic_mark_selected
                         else
@@ -219,10 +218,9 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
                         mboundView7.getContext(),
                         if (isWeChatPay) R.drawable.bg_channel_selected else R.drawable.bg_channel_unselected
                     )
-                val build1: Context = mboundView8.getContext()
                 weChatPayCheckDrawable =
                     AppCompatResources.getDrawable(
-                        build1,
+                        mboundView8.getContext(),
                         if (isWeChatPay)
                             R.drawable.ic_mark_selected
                         else

@@ -50,7 +50,7 @@ class AddPageFragment : MYBaseFragment<FragmentAddPageBinding, AddPageViewModel>
 
     fun toggle() {
         // True becomes false, and false becomes true; a null value becomes false.
-        viewModel.toggleFlag.value = viewModel.toggleFlag.value == false
+        viewModel.selectStatus.value = viewModel.selectStatus.value == false
     }
 
     companion object Launcher {
@@ -60,8 +60,8 @@ class AddPageFragment : MYBaseFragment<FragmentAddPageBinding, AddPageViewModel>
         /**
          * Passing null for bean opens an empty form for adding; a bean opens it for editing.
          */
-        fun start(any: BaseVMFragment<*, *>, bean: AddBean?) {
-            val navigator = PageNavigator(any).apply {
+        fun start(fragment: BaseVMFragment<*, *>, bean: AddBean?) {
+            val navigator = PageNavigator(fragment).apply {
                 putExtra("add_bean", bean)
             }
             PageNavigator.startFragment(navigator, AddPageFragment::class.java)

@@ -15,7 +15,7 @@ class AddPageViewModel(application: Application, bundle: Bundle) : MYBaseViewMod
     /**
      * Starts false; the form fields start with no value.
      */
-    val toggleFlag = MutableLiveData(false)
+    val selectStatus = MutableLiveData(false)
     val firstPrice = MutableLiveData<String>()
     val firstMileage = MutableLiveData<String>()
     val mileagePrice = MutableLiveData<String>()

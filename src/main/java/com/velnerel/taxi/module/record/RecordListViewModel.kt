@@ -10,13 +10,13 @@ class RecordListViewModel(app: Application) : MYBaseListViewModel<Any>(app) {
 
     override fun loadData(): Any {
         // Each call reads the whole table; empty tables give an empty list.
-        val caiBean = LitePal.findAll(RecordBean::class.java)//查询所有记录
-        val addBean = LitePal.findAll(AddBean::class.java)//查询所有添加项
+        val recordBeans = LitePal.findAll(RecordBean::class.java)//查询所有记录
+        val addBeans = LitePal.findAll(AddBean::class.java)//查询所有添加项
 
         val list: ArrayList<Any> = ArrayList<Any>()
         // AddBean entries always come before RecordBean entries in the returned list.
-        list.addAll(addBean)
-        list.addAll(caiBean)
+        list.addAll(addBeans)
+        list.addAll(recordBeans)
 
         return list
     }

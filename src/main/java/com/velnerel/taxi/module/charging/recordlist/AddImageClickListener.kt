@@ -12,6 +12,6 @@ class AddImageClickListener(
     private val source: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        DialogSetup(bottomDialog, fragment, fragment.requireContext().filesDir, source, binding).invoke()
+        ImagePickAction(bottomDialog, fragment, fragment.requireContext().filesDir, source, binding).invoke()
     }
 }

@@ -9,7 +9,7 @@ import java.io.File
  * The chosen image is handed to ImageSelectListener with the same fragment, directory, source and
  * binding.
  */
-class DialogSetup(
+class ImagePickAction(
     private val bottomDialog: CommonBottomDialog<DialogAddLayoutBinding>,
     private val fragment: RecordListNewFragment,
     private val homeFileDir: File?,
